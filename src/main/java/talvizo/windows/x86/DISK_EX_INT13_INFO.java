@@ -1,0 +1,9 @@
+package talvizo.windows.x86;
+
+/**
+ * Empty alias of _DISK_EX_INT13_INFO; every member comes from the base class.
+ */
+public class DISK_EX_INT13_INFO extends _DISK_EX_INT13_INFO {
+	DISK_EX_INT13_INFO() {
+	}
+}

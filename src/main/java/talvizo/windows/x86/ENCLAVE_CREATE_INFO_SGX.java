@@ -1,0 +1,12 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias for _ENCLAVE_CREATE_INFO_SGX; declares no members, so its layout is inherited.
+ */
+public class ENCLAVE_CREATE_INFO_SGX extends _ENCLAVE_CREATE_INFO_SGX {
+
+    ENCLAVE_CREATE_INFO_SGX() {
+        // Should not be called directly
+    }
+
+}

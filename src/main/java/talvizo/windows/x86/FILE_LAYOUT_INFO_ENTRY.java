@@ -1,0 +1,12 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of _FILE_LAYOUT_INFO_ENTRY; adds no members, and every accessor is inherited.
+ */
+public class FILE_LAYOUT_INFO_ENTRY extends _FILE_LAYOUT_INFO_ENTRY {
+
+    FILE_LAYOUT_INFO_ENTRY() {
+        // Should not be called directly
+    }
+
+}

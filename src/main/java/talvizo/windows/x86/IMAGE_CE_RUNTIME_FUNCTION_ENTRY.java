@@ -1,0 +1,10 @@
+package talvizo.windows.x86;
+
+// IMAGE_CE_RUNTIME_FUNCTION_ENTRY (_IMAGE_CE_RUNTIME_FUNCTION_ENTRY)
+public class IMAGE_CE_RUNTIME_FUNCTION_ENTRY extends _IMAGE_CE_RUNTIME_FUNCTION_ENTRY {
+    /**
+     * Package-private constructor, so no instances outside this package. The alias adds no
+     * members.
+     */
+    IMAGE_CE_RUNTIME_FUNCTION_ENTRY() {}
+    }

@@ -1,0 +1,12 @@
+package talvizo.windows.x86;
+
+/**
+ * Extends the same _JIT_DEBUG_INFO as JIT_DEBUG_INFO, so layouts are identical.
+ */
+public class JIT_DEBUG_INFO32 extends _JIT_DEBUG_INFO {
+
+    JIT_DEBUG_INFO32() {
+        // Should not be called directly
+    }
+
+}

@@ -1,0 +1,76 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.Linker;
+import java.lang.foreign.MemorySegment;
+import java.lang.invoke.MethodHandle;
+
+public class LPMIDICALLBACK {
+
+    LPMIDICALLBACK() {
+        // Should not be called directly
+    }
+
+    /**
+     * The function pointer signature, expressed as a functional interface
+     */
+    public interface Function {
+        /**
+         * An exception escaping apply during an upcall terminates the JVM, so handle errors
+         * inside.
+         */
+        void apply(MemorySegment hMidiIn, int uMsg, long dwInstance, long dwParam1, long dwParam2);
+    }
+
+    /**
+     * Layout order must match apply: pointer, int, then three longs for C_LONG_LONG.
+     */
+    private static final FunctionDescriptor $DESC = FunctionDescriptor.ofVoid(
+        talvizo_h.C_POINTER,
+        talvizo_h.C_INT,
+        talvizo_h.C_LONG_LONG,
+        talvizo_h.C_LONG_LONG,
+        talvizo_h.C_LONG_LONG
+    );
+
+    /**
+     * The descriptor of this function pointer
+     */
+    public static FunctionDescriptor descriptor() {
+        return $DESC;
+    }
+
+    /**
+     * Built once; allocate binds each Function instance to it as the receiver.
+     */
+    private static final MethodHandle UP$MH = talvizo_h.upcallHandle(LPMIDICALLBACK.Function.class, "apply", $DESC);
+
+    /**
+     * Allocates a new upcall stub, whose implementation is defined by {@code fi}.
+     * The lifetime of the returned segment is managed by {@code arena}
+     */
+    public static MemorySegment allocate(LPMIDICALLBACK.Function fi, Arena arena) {
+        // Native code must not call the returned pointer after arena is closed.
+        return Linker.nativeLinker().upcallStub(UP$MH.bindTo(fi), $DESC, arena);
+    }
+
+    /**
+     * No address is bound, so funcPtr passed to invoke is the call target.
+     */
+    private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle(LPMIDICALLBACK.$DESC);
+
+    /**
+     * Invoke the upcall stub {@code funcPtr}, with given parameters
+     */
+    public static void invoke(MemorySegment funcPtr, MemorySegment hMidiOut, int uMsg, long dwInstance,
+            long dwParam1, long dwParam2) {
+        try {
+            // invokeExact needs these exact types: pointer, int, long, long, long after funcPtr.
+            DOWN$MH.invokeExact(funcPtr, hMidiOut, uMsg, dwInstance, dwParam1, dwParam2);
+        } catch (Throwable ex$) {
+            // Every Throwable is wrapped, so callers never see a checked exception.
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+}

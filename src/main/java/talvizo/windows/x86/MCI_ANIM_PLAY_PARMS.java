@@ -1,0 +1,17 @@
+package talvizo.windows.x86;
+
+/**
+ * {@snippet lang=c :
+ * typedef struct tagMCI_ANIM_PLAY_PARMS MCI_ANIM_PLAY_PARMS
+ * }
+ */
+public class MCI_ANIM_PLAY_PARMS extends tagMCI_ANIM_PLAY_PARMS {
+
+    /**
+     * Alias of tagMCI_ANIM_PLAY_PARMS; only inherited statics are used.
+     */
+    MCI_ANIM_PLAY_PARMS() {
+        // Should not be called directly
+    }
+
+}

@@ -1,0 +1,17 @@
+package talvizo.windows.x86;
+
+/**
+ * {@snippet lang=c :
+ * typedef struct tagMCI_LOAD_PARMSW MCI_LOAD_PARMSW
+ * }
+ */
+public class MCI_LOAD_PARMSW extends tagMCI_LOAD_PARMSW {
+
+    /**
+     * The W alias derives from a different base than the A variants.
+     */
+    MCI_LOAD_PARMSW() {
+        // Should not be called directly
+    }
+
+}

@@ -1,0 +1,17 @@
+package talvizo.windows.x86;
+
+/**
+ * {@snippet lang=c :
+ * typedef struct tagMCI_OPEN_PARMSA MCI_OPEN_PARMS
+ * }
+ */
+public class MCI_OPEN_PARMS extends tagMCI_OPEN_PARMSA {
+
+    /**
+     * The unsuffixed name resolves to the A struct, same as MCI_OPEN_PARMSA.
+     */
+    MCI_OPEN_PARMS() {
+        // Should not be called directly
+    }
+
+}

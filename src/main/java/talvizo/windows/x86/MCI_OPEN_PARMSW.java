@@ -1,0 +1,17 @@
+package talvizo.windows.x86;
+
+/**
+ * {@snippet lang=c :
+ * typedef struct tagMCI_OPEN_PARMSW MCI_OPEN_PARMSW
+ * }
+ */
+public class MCI_OPEN_PARMSW extends tagMCI_OPEN_PARMSW {
+
+    /**
+     * The W alias derives from a different base than the A variants.
+     */
+    MCI_OPEN_PARMSW() {
+        // Should not be called directly
+    }
+
+}

@@ -1,0 +1,17 @@
+package talvizo.windows.x86;
+
+/**
+ * {@snippet lang=c :
+ * typedef struct tagMCI_OVLY_WINDOW_PARMSA MCI_OVLY_WINDOW_PARMS
+ * }
+ */
+public class MCI_OVLY_WINDOW_PARMS extends tagMCI_OVLY_WINDOW_PARMSA {
+
+    /**
+     * The unsuffixed name resolves to the A struct, same as MCI_OVLY_WINDOW_PARMSA.
+     */
+    MCI_OVLY_WINDOW_PARMS() {
+        // Should not be called directly
+    }
+
+}

@@ -1,0 +1,5 @@
+package talvizo.windows.x86;
+
+public class MENUBARINFO extends tagMENUBARINFO {
+	MENUBARINFO() { /* package protected */ }
+}

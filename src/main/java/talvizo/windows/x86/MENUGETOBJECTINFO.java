@@ -1,0 +1,5 @@
+package talvizo.windows.x86;
+
+public class MENUGETOBJECTINFO extends tagMENUGETOBJECTINFO {
+	MENUGETOBJECTINFO() { /* package protected */ }
+}

@@ -1,0 +1,5 @@
+package talvizo.windows.x86;
+
+public class MENUITEMINFO extends tagMENUITEMINFOA {
+	MENUITEMINFO() { /* package protected */ }
+}

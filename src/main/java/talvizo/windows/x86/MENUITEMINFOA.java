@@ -1,0 +1,5 @@
+package talvizo.windows.x86;
+
+public class MENUITEMINFOA extends tagMENUITEMINFOA {
+	MENUITEMINFOA() { /* package protected */ }
+}

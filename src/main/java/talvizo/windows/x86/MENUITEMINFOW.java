@@ -1,0 +1,5 @@
+package talvizo.windows.x86;
+
+public class MENUITEMINFOW extends tagMENUITEMINFOW {
+	MENUITEMINFOW() { /* package protected */ }
+}

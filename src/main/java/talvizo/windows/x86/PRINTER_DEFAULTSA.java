@@ -1,0 +1,12 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of _PRINTER_DEFAULTSA; layout and static accessors are inherited unchanged.
+ */
+public class PRINTER_DEFAULTSA extends _PRINTER_DEFAULTSA {
+
+    PRINTER_DEFAULTSA() {
+        // Should not be called directly
+    }
+
+}

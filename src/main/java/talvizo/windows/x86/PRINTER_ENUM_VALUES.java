@@ -1,0 +1,12 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of _PRINTER_ENUM_VALUESA; layout and static accessors are inherited unchanged.
+ */
+public class PRINTER_ENUM_VALUES extends _PRINTER_ENUM_VALUESA {
+
+    PRINTER_ENUM_VALUES() {
+        // Should not be called directly
+    }
+
+}

@@ -1,0 +1,12 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias of _PRINTER_INFO_1A; layout and static accessors are inherited unchanged.
+ */
+public class PRINTER_INFO_1 extends _PRINTER_INFO_1A {
+
+    PRINTER_INFO_1() {
+        // Should not be called directly
+    }
+
+}

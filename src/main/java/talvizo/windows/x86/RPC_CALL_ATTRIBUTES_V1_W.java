@@ -1,0 +1,17 @@
+package talvizo.windows.x86;
+
+/**
+ * {@snippet lang=c :
+ * typedef tagRPC_CALL_ATTRIBUTES_V1_W RPC_CALL_ATTRIBUTES_V1_W
+ * }
+ */
+public class RPC_CALL_ATTRIBUTES_V1_W extends tagRPC_CALL_ATTRIBUTES_V1_W {
+
+    /**
+     * Package-private; an alias for tagRPC_CALL_ATTRIBUTES_V1_W with no members of its own.
+     */
+    RPC_CALL_ATTRIBUTES_V1_W() {
+        // Should not be called directly
+    }
+
+}

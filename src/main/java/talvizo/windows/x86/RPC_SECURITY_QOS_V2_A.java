@@ -1,0 +1,12 @@
+package talvizo.windows.x86;
+
+/**
+ * Inherits every layout and accessor from _RPC_SECURITY_QOS_V2_A unchanged.
+ */
+public class RPC_SECURITY_QOS_V2_A extends _RPC_SECURITY_QOS_V2_A {
+
+    RPC_SECURITY_QOS_V2_A() {
+        // Should not be called directly
+    }
+
+}

@@ -1,0 +1,12 @@
+package talvizo.windows.x86;
+
+/**
+ * Inherits every layout and accessor from _RPC_SECURITY_QOS_V4_W unchanged.
+ */
+public class RPC_SECURITY_QOS_V4_W extends _RPC_SECURITY_QOS_V4_W {
+
+    RPC_SECURITY_QOS_V4_W() {
+        // Should not be called directly
+    }
+
+}

@@ -1,0 +1,9 @@
+package talvizo.windows.x86;
+
+/**
+ * Alias for _RSAPUBKEY; its package-private constructor blocks outside instantiation.
+ */
+public class RSAPUBKEY extends _RSAPUBKEY {
+    RSAPUBKEY() {
+    }
+}

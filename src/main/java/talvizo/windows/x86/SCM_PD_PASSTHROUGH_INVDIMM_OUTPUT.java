@@ -1,0 +1,15 @@
+package talvizo.windows.x86;
+
+/**
+ * {@snippet lang=c :
+ * typedef struct _SCM_PD_PASSTHROUGH_INVDIMM_OUTPUT SCM_PD_PASSTHROUGH_INVDIMM_OUTPUT
+ * }
+ */
+public class SCM_PD_PASSTHROUGH_INVDIMM_OUTPUT extends _SCM_PD_PASSTHROUGH_INVDIMM_OUTPUT {
+    /**
+     * Package-private and empty; this typedef only renames _SCM_PD_PASSTHROUGH_INVDIMM_OUTPUT.
+     */
+    SCM_PD_PASSTHROUGH_INVDIMM_OUTPUT() {
+        // Not instantiable
+    }
+}

@@ -1,0 +1,15 @@
+package talvizo.windows.x86;
+
+/**
+ * {@snippet lang=c :
+ * typedef struct _SCOPE_TABLE_AMD64 SCOPE_TABLE_AMD64
+ * }
+ */
+public class SCOPE_TABLE_AMD64 extends _SCOPE_TABLE_AMD64 {
+    /**
+     * Package-private and empty; this typedef only renames _SCOPE_TABLE_AMD64.
+     */
+    SCOPE_TABLE_AMD64() {
+        // Not instantiable
+    }
+}

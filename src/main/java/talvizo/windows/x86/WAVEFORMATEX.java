@@ -1,0 +1,10 @@
+package talvizo.windows.x86;
+
+/**
+ * Empty subclass of tWAVEFORMATEX; only this package can construct it.
+ */
+public class WAVEFORMATEX extends tWAVEFORMATEX {
+
+	WAVEFORMATEX() {
+	}
+}

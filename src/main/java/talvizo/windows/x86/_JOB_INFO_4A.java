@@ -1,0 +1,1261 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.AddressLayout;
+import java.lang.foreign.Arena;
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.ValueLayout;
+import java.util.function.Consumer;
+
+/**
+ * {@snippet lang=c :
+ * struct _JOB_INFO_4A {
+ *     DWORD JobId;
+ *     LPSTR pPrinterName;
+ *     LPSTR pMachineName;
+ *     LPSTR pUserName;
+ *     LPSTR pDocument;
+ *     LPSTR pNotifyName;
+ *     LPSTR pDatatype;
+ *     LPSTR pPrintProcessor;
+ *     LPSTR pParameters;
+ *     LPSTR pDriverName;
+ *     DEVMODEA *pDevMode;
+ *     LPSTR pStatus;
+ *     PSECURITY_DESCRIPTOR pSecurityDescriptor;
+ *     DWORD Status;
+ *     DWORD Priority;
+ *     DWORD Position;
+ *     DWORD StartTime;
+ *     DWORD UntilTime;
+ *     DWORD TotalPages;
+ *     DWORD Size;
+ *     SYSTEMTIME Submitted;
+ *     DWORD Time;
+ *     DWORD PagesPrinted;
+ *     DWORD SizeHigh;
+ * }
+ * }
+ */
+public class _JOB_INFO_4A {
+
+    /**
+     * There are no instances of this class. All access goes through the static methods on a
+     * MemorySegment that holds the struct.
+     */
+    _JOB_INFO_4A() {
+        // Should not be called directly
+    }
+
+    /**
+     * Members are laid out in the order listed, and structLayout inserts no padding of its own, so
+     * every gap is spelled out. Worked sizes: 4 for JobId, plus 4 padding, plus 12 pointers of 8
+     * bytes gives 104. Then 7 ints give 132, Submitted adds 16 for 148, and 3 more ints end at
+     * 160. Because 160 is a multiple of the 8-byte pointer alignment, no trailing padding is
+     * needed and array elements stay aligned. Each withName string must match the name used in a
+     * select call below, or class initialisation fails.
+     */
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        talvizo_h.C_LONG.withName("JobId"),
+        MemoryLayout.paddingLayout(4),
+        talvizo_h.C_POINTER.withName("pPrinterName"),
+        talvizo_h.C_POINTER.withName("pMachineName"),
+        talvizo_h.C_POINTER.withName("pUserName"),
+        talvizo_h.C_POINTER.withName("pDocument"),
+        talvizo_h.C_POINTER.withName("pNotifyName"),
+        talvizo_h.C_POINTER.withName("pDatatype"),
+        talvizo_h.C_POINTER.withName("pPrintProcessor"),
+        talvizo_h.C_POINTER.withName("pParameters"),
+        talvizo_h.C_POINTER.withName("pDriverName"),
+        talvizo_h.C_POINTER.withName("pDevMode"),
+        talvizo_h.C_POINTER.withName("pStatus"),
+        talvizo_h.C_POINTER.withName("pSecurityDescriptor"),
+        talvizo_h.C_LONG.withName("Status"),
+        talvizo_h.C_LONG.withName("Priority"),
+        talvizo_h.C_LONG.withName("Position"),
+        talvizo_h.C_LONG.withName("StartTime"),
+        talvizo_h.C_LONG.withName("UntilTime"),
+        talvizo_h.C_LONG.withName("TotalPages"),
+        talvizo_h.C_LONG.withName("Size"),
+        _SYSTEMTIME.layout().withName("Submitted"),
+        talvizo_h.C_LONG.withName("Time"),
+        talvizo_h.C_LONG.withName("PagesPrinted"),
+        talvizo_h.C_LONG.withName("SizeHigh")
+    ).withName("_JOB_INFO_4A");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+
+    /**
+     * The cast fails at class initialisation unless the selected member is an int-sized value
+     * layout, which keeps this accessor in step with the int getter and setter.
+     */
+    private static final ValueLayout.OfInt JobId$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("JobId"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD JobId
+     * }
+     */
+    public static final ValueLayout.OfInt JobId$layout() {
+        return JobId$LAYOUT;
+    }
+
+    /**
+     * The offset constants are written out by hand rather than taken from $LAYOUT, so any change
+     * to the member list must update every one of them. A stale offset reads or writes the wrong
+     * bytes without any error.
+     */
+    private static final long JobId$OFFSET = 0;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD JobId
+     * }
+     */
+    public static final long JobId$offset() {
+        return JobId$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD JobId
+     * }
+     */
+    public static int JobId(MemorySegment struct) {
+        // DWORD is unsigned, but Java int is signed, so stored values above 0x7FFFFFFF come back
+        // negative. Integer.toUnsignedLong recovers the real value.
+        return struct.get(JobId$LAYOUT, JobId$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD JobId
+     * }
+     */
+    public static void JobId(MemorySegment struct, int fieldValue) {
+        // Only the low 32 bits are stored. To write an unsigned value above Integer.MAX_VALUE,
+        // cast the long to int first.
+        struct.set(JobId$LAYOUT, JobId$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pPrinterName$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pPrinterName"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * LPSTR pPrinterName
+     * }
+     */
+    public static final AddressLayout pPrinterName$layout() {
+        return pPrinterName$LAYOUT;
+    }
+
+    /**
+     * 8 rather than 4, because of the padding after JobId. Each later pointer adds 8, so pStatus
+     * is at 8 + 10 * 8 = 88.
+     */
+    private static final long pPrinterName$OFFSET = 8;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * LPSTR pPrinterName
+     * }
+     */
+    public static final long pPrinterName$offset() {
+        return pPrinterName$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * LPSTR pPrinterName
+     * }
+     */
+    public static MemorySegment pPrinterName(MemorySegment struct) {
+        // The memory behind the pointer is not tied to this struct's lifetime. Test address()
+        // against 0 before reading it, since a null pointer comes back as a segment at address 0.
+        return struct.get(pPrinterName$LAYOUT, pPrinterName$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * LPSTR pPrinterName
+     * }
+     */
+    public static void pPrinterName(MemorySegment struct, MemorySegment fieldValue) {
+        // Only the address is stored. The struct never owns the pointed-to memory, so that memory
+        // must outlive every native use of this field. The value must be a native segment, because
+        // heap segments have no address that can be stored here.
+        struct.set(pPrinterName$LAYOUT, pPrinterName$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pMachineName$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pMachineName"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * LPSTR pMachineName
+     * }
+     */
+    public static final AddressLayout pMachineName$layout() {
+        return pMachineName$LAYOUT;
+    }
+
+    private static final long pMachineName$OFFSET = 16;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * LPSTR pMachineName
+     * }
+     */
+    public static final long pMachineName$offset() {
+        return pMachineName$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * LPSTR pMachineName
+     * }
+     */
+    public static MemorySegment pMachineName(MemorySegment struct) {
+        return struct.get(pMachineName$LAYOUT, pMachineName$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * LPSTR pMachineName
+     * }
+     */
+    public static void pMachineName(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pMachineName$LAYOUT, pMachineName$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pUserName$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pUserName"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * LPSTR pUserName
+     * }
+     */
+    public static final AddressLayout pUserName$layout() {
+        return pUserName$LAYOUT;
+    }
+
+    private static final long pUserName$OFFSET = 24;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * LPSTR pUserName
+     * }
+     */
+    public static final long pUserName$offset() {
+        return pUserName$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * LPSTR pUserName
+     * }
+     */
+    public static MemorySegment pUserName(MemorySegment struct) {
+        return struct.get(pUserName$LAYOUT, pUserName$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * LPSTR pUserName
+     * }
+     */
+    public static void pUserName(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pUserName$LAYOUT, pUserName$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pDocument$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pDocument"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * LPSTR pDocument
+     * }
+     */
+    public static final AddressLayout pDocument$layout() {
+        return pDocument$LAYOUT;
+    }
+
+    private static final long pDocument$OFFSET = 32;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * LPSTR pDocument
+     * }
+     */
+    public static final long pDocument$offset() {
+        return pDocument$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * LPSTR pDocument
+     * }
+     */
+    public static MemorySegment pDocument(MemorySegment struct) {
+        return struct.get(pDocument$LAYOUT, pDocument$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * LPSTR pDocument
+     * }
+     */
+    public static void pDocument(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pDocument$LAYOUT, pDocument$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pNotifyName$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pNotifyName"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * LPSTR pNotifyName
+     * }
+     */
+    public static final AddressLayout pNotifyName$layout() {
+        return pNotifyName$LAYOUT;
+    }
+
+    private static final long pNotifyName$OFFSET = 40;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * LPSTR pNotifyName
+     * }
+     */
+    public static final long pNotifyName$offset() {
+        return pNotifyName$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * LPSTR pNotifyName
+     * }
+     */
+    public static MemorySegment pNotifyName(MemorySegment struct) {
+        return struct.get(pNotifyName$LAYOUT, pNotifyName$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * LPSTR pNotifyName
+     * }
+     */
+    public static void pNotifyName(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pNotifyName$LAYOUT, pNotifyName$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pDatatype$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pDatatype"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * LPSTR pDatatype
+     * }
+     */
+    public static final AddressLayout pDatatype$layout() {
+        return pDatatype$LAYOUT;
+    }
+
+    private static final long pDatatype$OFFSET = 48;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * LPSTR pDatatype
+     * }
+     */
+    public static final long pDatatype$offset() {
+        return pDatatype$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * LPSTR pDatatype
+     * }
+     */
+    public static MemorySegment pDatatype(MemorySegment struct) {
+        return struct.get(pDatatype$LAYOUT, pDatatype$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * LPSTR pDatatype
+     * }
+     */
+    public static void pDatatype(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pDatatype$LAYOUT, pDatatype$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pPrintProcessor$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pPrintProcessor"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * LPSTR pPrintProcessor
+     * }
+     */
+    public static final AddressLayout pPrintProcessor$layout() {
+        return pPrintProcessor$LAYOUT;
+    }
+
+    private static final long pPrintProcessor$OFFSET = 56;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * LPSTR pPrintProcessor
+     * }
+     */
+    public static final long pPrintProcessor$offset() {
+        return pPrintProcessor$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * LPSTR pPrintProcessor
+     * }
+     */
+    public static MemorySegment pPrintProcessor(MemorySegment struct) {
+        return struct.get(pPrintProcessor$LAYOUT, pPrintProcessor$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * LPSTR pPrintProcessor
+     * }
+     */
+    public static void pPrintProcessor(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pPrintProcessor$LAYOUT, pPrintProcessor$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pParameters$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pParameters"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * LPSTR pParameters
+     * }
+     */
+    public static final AddressLayout pParameters$layout() {
+        return pParameters$LAYOUT;
+    }
+
+    private static final long pParameters$OFFSET = 64;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * LPSTR pParameters
+     * }
+     */
+    public static final long pParameters$offset() {
+        return pParameters$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * LPSTR pParameters
+     * }
+     */
+    public static MemorySegment pParameters(MemorySegment struct) {
+        return struct.get(pParameters$LAYOUT, pParameters$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * LPSTR pParameters
+     * }
+     */
+    public static void pParameters(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pParameters$LAYOUT, pParameters$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pDriverName$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pDriverName"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * LPSTR pDriverName
+     * }
+     */
+    public static final AddressLayout pDriverName$layout() {
+        return pDriverName$LAYOUT;
+    }
+
+    private static final long pDriverName$OFFSET = 72;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * LPSTR pDriverName
+     * }
+     */
+    public static final long pDriverName$offset() {
+        return pDriverName$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * LPSTR pDriverName
+     * }
+     */
+    public static MemorySegment pDriverName(MemorySegment struct) {
+        return struct.get(pDriverName$LAYOUT, pDriverName$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * LPSTR pDriverName
+     * }
+     */
+    public static void pDriverName(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pDriverName$LAYOUT, pDriverName$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pDevMode$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pDevMode"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DEVMODEA *pDevMode
+     * }
+     */
+    public static final AddressLayout pDevMode$layout() {
+        return pDevMode$LAYOUT;
+    }
+
+    private static final long pDevMode$OFFSET = 80;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DEVMODEA *pDevMode
+     * }
+     */
+    public static final long pDevMode$offset() {
+        return pDevMode$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DEVMODEA *pDevMode
+     * }
+     */
+    public static MemorySegment pDevMode(MemorySegment struct) {
+        // The struct holds only the address of the DEVMODEA, not its contents, so the same
+        // lifetime rule applies as for the string pointers.
+        return struct.get(pDevMode$LAYOUT, pDevMode$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DEVMODEA *pDevMode
+     * }
+     */
+    public static void pDevMode(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pDevMode$LAYOUT, pDevMode$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pStatus$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pStatus"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * LPSTR pStatus
+     * }
+     */
+    public static final AddressLayout pStatus$layout() {
+        return pStatus$LAYOUT;
+    }
+
+    private static final long pStatus$OFFSET = 88;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * LPSTR pStatus
+     * }
+     */
+    public static final long pStatus$offset() {
+        return pStatus$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * LPSTR pStatus
+     * }
+     */
+    public static MemorySegment pStatus(MemorySegment struct) {
+        return struct.get(pStatus$LAYOUT, pStatus$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * LPSTR pStatus
+     * }
+     */
+    public static void pStatus(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pStatus$LAYOUT, pStatus$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout pSecurityDescriptor$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pSecurityDescriptor"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * PSECURITY_DESCRIPTOR pSecurityDescriptor
+     * }
+     */
+    public static final AddressLayout pSecurityDescriptor$layout() {
+        return pSecurityDescriptor$LAYOUT;
+    }
+
+    private static final long pSecurityDescriptor$OFFSET = 96;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * PSECURITY_DESCRIPTOR pSecurityDescriptor
+     * }
+     */
+    public static final long pSecurityDescriptor$offset() {
+        return pSecurityDescriptor$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * PSECURITY_DESCRIPTOR pSecurityDescriptor
+     * }
+     */
+    public static MemorySegment pSecurityDescriptor(MemorySegment struct) {
+        return struct.get(pSecurityDescriptor$LAYOUT, pSecurityDescriptor$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * PSECURITY_DESCRIPTOR pSecurityDescriptor
+     * }
+     */
+    public static void pSecurityDescriptor(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(pSecurityDescriptor$LAYOUT, pSecurityDescriptor$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt Status$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Status"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD Status
+     * }
+     */
+    public static final ValueLayout.OfInt Status$layout() {
+        return Status$LAYOUT;
+    }
+
+    /**
+     * 104 is the end of the twelve pointers: 8 + 12 * 8.
+     */
+    private static final long Status$OFFSET = 104;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD Status
+     * }
+     */
+    public static final long Status$offset() {
+        return Status$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD Status
+     * }
+     */
+    public static int Status(MemorySegment struct) {
+        // Like every accessor here, this throws IndexOutOfBoundsException if struct is shorter
+        // than offset plus 4 bytes. It also fails on a struct address that does not meet the
+        // field's alignment.
+        return struct.get(Status$LAYOUT, Status$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD Status
+     * }
+     */
+    public static void Status(MemorySegment struct, int fieldValue) {
+        struct.set(Status$LAYOUT, Status$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt Priority$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Priority"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD Priority
+     * }
+     */
+    public static final ValueLayout.OfInt Priority$layout() {
+        return Priority$LAYOUT;
+    }
+
+    private static final long Priority$OFFSET = 108;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD Priority
+     * }
+     */
+    public static final long Priority$offset() {
+        return Priority$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD Priority
+     * }
+     */
+    public static int Priority(MemorySegment struct) {
+        return struct.get(Priority$LAYOUT, Priority$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD Priority
+     * }
+     */
+    public static void Priority(MemorySegment struct, int fieldValue) {
+        struct.set(Priority$LAYOUT, Priority$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt Position$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Position"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD Position
+     * }
+     */
+    public static final ValueLayout.OfInt Position$layout() {
+        return Position$LAYOUT;
+    }
+
+    private static final long Position$OFFSET = 112;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD Position
+     * }
+     */
+    public static final long Position$offset() {
+        return Position$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD Position
+     * }
+     */
+    public static int Position(MemorySegment struct) {
+        return struct.get(Position$LAYOUT, Position$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD Position
+     * }
+     */
+    public static void Position(MemorySegment struct, int fieldValue) {
+        struct.set(Position$LAYOUT, Position$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt StartTime$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("StartTime"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD StartTime
+     * }
+     */
+    public static final ValueLayout.OfInt StartTime$layout() {
+        return StartTime$LAYOUT;
+    }
+
+    private static final long StartTime$OFFSET = 116;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD StartTime
+     * }
+     */
+    public static final long StartTime$offset() {
+        return StartTime$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD StartTime
+     * }
+     */
+    public static int StartTime(MemorySegment struct) {
+        return struct.get(StartTime$LAYOUT, StartTime$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD StartTime
+     * }
+     */
+    public static void StartTime(MemorySegment struct, int fieldValue) {
+        struct.set(StartTime$LAYOUT, StartTime$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt UntilTime$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("UntilTime"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD UntilTime
+     * }
+     */
+    public static final ValueLayout.OfInt UntilTime$layout() {
+        return UntilTime$LAYOUT;
+    }
+
+    private static final long UntilTime$OFFSET = 120;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD UntilTime
+     * }
+     */
+    public static final long UntilTime$offset() {
+        return UntilTime$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD UntilTime
+     * }
+     */
+    public static int UntilTime(MemorySegment struct) {
+        return struct.get(UntilTime$LAYOUT, UntilTime$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD UntilTime
+     * }
+     */
+    public static void UntilTime(MemorySegment struct, int fieldValue) {
+        struct.set(UntilTime$LAYOUT, UntilTime$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt TotalPages$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("TotalPages"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD TotalPages
+     * }
+     */
+    public static final ValueLayout.OfInt TotalPages$layout() {
+        return TotalPages$LAYOUT;
+    }
+
+    private static final long TotalPages$OFFSET = 124;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD TotalPages
+     * }
+     */
+    public static final long TotalPages$offset() {
+        return TotalPages$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD TotalPages
+     * }
+     */
+    public static int TotalPages(MemorySegment struct) {
+        return struct.get(TotalPages$LAYOUT, TotalPages$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD TotalPages
+     * }
+     */
+    public static void TotalPages(MemorySegment struct, int fieldValue) {
+        struct.set(TotalPages$LAYOUT, TotalPages$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt Size$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Size"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD Size
+     * }
+     */
+    public static final ValueLayout.OfInt Size$layout() {
+        return Size$LAYOUT;
+    }
+
+    private static final long Size$OFFSET = 128;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD Size
+     * }
+     */
+    public static final long Size$offset() {
+        return Size$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD Size
+     * }
+     */
+    public static int Size(MemorySegment struct) {
+        return struct.get(Size$LAYOUT, Size$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD Size
+     * }
+     */
+    public static void Size(MemorySegment struct, int fieldValue) {
+        struct.set(Size$LAYOUT, Size$OFFSET, fieldValue);
+    }
+
+    /**
+     * Submitted is a nested struct, so its layout is a GroupLayout and it is read and written as a
+     * slice of bytes rather than as a single value.
+     */
+    private static final GroupLayout Submitted$LAYOUT = (GroupLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Submitted"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * SYSTEMTIME Submitted
+     * }
+     */
+    public static final GroupLayout Submitted$layout() {
+        return Submitted$LAYOUT;
+    }
+
+    /**
+     * 132 follows the seven 4-byte ints that start at 104. Since 132 is not a multiple of 8, the
+     * nested layout must need no more than 4-byte alignment here.
+     */
+    private static final long Submitted$OFFSET = 132;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * SYSTEMTIME Submitted
+     * }
+     */
+    public static final long Submitted$offset() {
+        return Submitted$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * SYSTEMTIME Submitted
+     * }
+     */
+    public static MemorySegment Submitted(MemorySegment struct) {
+        // This returns a view, not a copy. Writes through it change this struct, and it stays
+        // valid only as long as struct's memory does.
+        return struct.asSlice(Submitted$OFFSET, Submitted$LAYOUT.byteSize());
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * SYSTEMTIME Submitted
+     * }
+     */
+    public static void Submitted(MemorySegment struct, MemorySegment fieldValue) {
+        // Exactly Submitted$LAYOUT.byteSize() bytes (16 here) are copied from offset 0 of
+        // fieldValue. A shorter fieldValue throws IndexOutOfBoundsException, and extra bytes are
+        // ignored.
+        MemorySegment.copy(fieldValue, 0L, struct, Submitted$OFFSET, Submitted$LAYOUT.byteSize());
+    }
+
+    private static final ValueLayout.OfInt Time$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Time"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD Time
+     * }
+     */
+    public static final ValueLayout.OfInt Time$layout() {
+        return Time$LAYOUT;
+    }
+
+    /**
+     * 148 is 132 plus the 16 bytes of Submitted.
+     */
+    private static final long Time$OFFSET = 148;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD Time
+     * }
+     */
+    public static final long Time$offset() {
+        return Time$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD Time
+     * }
+     */
+    public static int Time(MemorySegment struct) {
+        return struct.get(Time$LAYOUT, Time$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD Time
+     * }
+     */
+    public static void Time(MemorySegment struct, int fieldValue) {
+        struct.set(Time$LAYOUT, Time$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt PagesPrinted$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("PagesPrinted"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD PagesPrinted
+     * }
+     */
+    public static final ValueLayout.OfInt PagesPrinted$layout() {
+        return PagesPrinted$LAYOUT;
+    }
+
+    private static final long PagesPrinted$OFFSET = 152;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD PagesPrinted
+     * }
+     */
+    public static final long PagesPrinted$offset() {
+        return PagesPrinted$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD PagesPrinted
+     * }
+     */
+    public static int PagesPrinted(MemorySegment struct) {
+        return struct.get(PagesPrinted$LAYOUT, PagesPrinted$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD PagesPrinted
+     * }
+     */
+    public static void PagesPrinted(MemorySegment struct, int fieldValue) {
+        struct.set(PagesPrinted$LAYOUT, PagesPrinted$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt SizeHigh$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("SizeHigh"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD SizeHigh
+     * }
+     */
+    public static final ValueLayout.OfInt SizeHigh$layout() {
+        return SizeHigh$LAYOUT;
+    }
+
+    /**
+     * SizeHigh occupies bytes 156 to 159, so it ends exactly at the 160-byte struct size.
+     */
+    private static final long SizeHigh$OFFSET = 156;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD SizeHigh
+     * }
+     */
+    public static final long SizeHigh$offset() {
+        return SizeHigh$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD SizeHigh
+     * }
+     */
+    public static int SizeHigh(MemorySegment struct) {
+        return struct.get(SizeHigh$LAYOUT, SizeHigh$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD SizeHigh
+     * }
+     */
+    public static void SizeHigh(MemorySegment struct, int fieldValue) {
+        // All DWORD setters write 4 bytes in native byte order at their fixed offset, and they
+        // never touch the neighbouring fields.
+        struct.set(SizeHigh$LAYOUT, SizeHigh$OFFSET, fieldValue);
+    }
+
+    /**
+     * Obtains a slice of {@code array} which selects the array element at {@code index}.
+     * The returned segment has address {@code array.address() + index * layout().byteSize()}
+     */
+    public static MemorySegment asSlice(MemorySegment array, long index) {
+        // The one-argument asSlice keeps everything from the start of the element to the end of
+        // array, not just one 160-byte element. Index 3 starts at 3 * 160 = 480. An index equal to
+        // the element count gives an empty slice, and a negative or larger index throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index);
+    }
+
+    /**
+     * The size (in bytes) of this struct
+     */
+    public static long sizeof() { return layout().byteSize(); }
+
+    /**
+     * Allocate a segment of size {@code layout().byteSize()} using {@code allocator}
+     */
+    public static MemorySegment allocate(SegmentAllocator allocator) {
+        // Allocating by layout gives 160 bytes with the struct's 8-byte alignment. Whether the
+        // bytes start out zeroed depends on the allocator that is passed in.
+        return allocator.allocate(layout());
+    }
+
+    /**
+     * Allocate an array of size {@code elementCount} using {@code allocator}.
+     * The returned segment has size {@code elementCount * layout().byteSize()}.
+     */
+    public static MemorySegment allocateArray(long elementCount, SegmentAllocator allocator) {
+        // For example, 4 elements need 640 bytes. A negative count, or a count whose total size
+        // overflows, makes sequenceLayout throw IllegalArgumentException. A count of 0 gives an
+        // empty segment.
+        return allocator.allocate(MemoryLayout.sequenceLayout(elementCount, layout()));
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, Arena arena, Consumer<MemorySegment> cleanup) {
+        // The result covers exactly one 160-byte struct. Accessing beyond that throws
+        // IndexOutOfBoundsException.
+        return reinterpret(addr, 1, arena, cleanup);
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code elementCount * layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, long elementCount, Arena arena, Consumer<MemorySegment> cleanup) {
+        // This changes only the size and lifetime that Java sees; nothing is checked against real
+        // memory. For example, 4 elements claim 4 * 160 = 640 bytes. The result becomes invalid
+        // when arena closes, and cleanup, if not null, runs at that point. This is a restricted
+        // method, so native access must be enabled for the calling module. Use it on zero-length
+        // addresses returned by native calls before passing them to the accessors.
+        return addr.reinterpret(layout().byteSize() * elementCount, arena, cleanup);
+    }
+}

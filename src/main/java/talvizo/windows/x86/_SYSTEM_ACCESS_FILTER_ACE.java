@@ -1,0 +1,239 @@
+package talvizo.windows.x86;
+
+import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.ValueLayout.OfInt;
+import java.util.function.Consumer;
+
+/**
+ * {@snippet lang=c :
+ * struct _SYSTEM_ACCESS_FILTER_ACE {
+ *     ACE_HEADER Header;
+ *     DWORD Mask;
+ *     DWORD SidStart;
+ * }
+ * }
+ */
+public class _SYSTEM_ACCESS_FILTER_ACE {
+
+    /**
+     * Only static accessors exist. The package-private constructor keeps this class from being
+     * instantiated outside its package.
+     */
+    _SYSTEM_ACCESS_FILTER_ACE() {
+        // Should not be called directly
+    }
+
+    /**
+     * No explicit padding is added, so Mask follows the header directly. The hard-coded offsets
+     * below hold only while the header layout is 4 bytes, which makes the struct 12 bytes.
+     */
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        _ACE_HEADER.layout().withName("Header"),
+        talvizo_h.C_LONG.withName("Mask"),
+        talvizo_h.C_LONG.withName("SidStart")
+    ).withName("_SYSTEM_ACCESS_FILTER_ACE");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+
+    /**
+     * Header is a nested struct, so its layout is cast to GroupLayout rather than a value layout.
+     */
+    private static final GroupLayout Header$LAYOUT = (GroupLayout)$LAYOUT.select(groupElement("Header"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * ACE_HEADER Header
+     * }
+     */
+    public static final GroupLayout Header$layout() {
+        return Header$LAYOUT;
+    }
+
+    private static final long Header$OFFSET = 0;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * ACE_HEADER Header
+     * }
+     */
+    public static final long Header$offset() {
+        return Header$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * ACE_HEADER Header
+     * }
+     */
+    public static MemorySegment Header(MemorySegment struct) {
+        // Returns a view that shares memory with struct, so writes through the returned segment
+        // change this struct's bytes.
+        return struct.asSlice(Header$OFFSET, Header$LAYOUT.byteSize());
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * ACE_HEADER Header
+     * }
+     */
+    public static void Header(MemorySegment struct, MemorySegment fieldValue) {
+        // Copies exactly the header's byte size from the start of fieldValue. A shorter fieldValue
+        // throws, and bytes after the header are never touched.
+        MemorySegment.copy(fieldValue, 0L, struct, Header$OFFSET, Header$LAYOUT.byteSize());
+    }
+
+    private static final OfInt Mask$LAYOUT = (OfInt)$LAYOUT.select(groupElement("Mask"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD Mask
+     * }
+     */
+    public static final OfInt Mask$layout() {
+        return Mask$LAYOUT;
+    }
+
+    /**
+     * Must equal the header's byte size, because Mask sits directly after it.
+     */
+    private static final long Mask$OFFSET = 4;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD Mask
+     * }
+     */
+    public static final long Mask$offset() {
+        return Mask$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD Mask
+     * }
+     */
+    public static int Mask(MemorySegment struct) {
+        // DWORD is unsigned, so a mask with the top bit set reads back as a negative int.
+        // Integer.toUnsignedLong recovers the unsigned value.
+        return struct.get(Mask$LAYOUT, Mask$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD Mask
+     * }
+     */
+    public static void Mask(MemorySegment struct, int fieldValue) {
+        struct.set(Mask$LAYOUT, Mask$OFFSET, fieldValue);
+    }
+
+    private static final OfInt SidStart$LAYOUT = (OfInt)$LAYOUT.select(groupElement("SidStart"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD SidStart
+     * }
+     */
+    public static final OfInt SidStart$layout() {
+        return SidStart$LAYOUT;
+    }
+
+    private static final long SidStart$OFFSET = 8;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD SidStart
+     * }
+     */
+    public static final long SidStart$offset() {
+        return SidStart$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD SidStart
+     * }
+     */
+    public static int SidStart(MemorySegment struct) {
+        return struct.get(SidStart$LAYOUT, SidStart$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD SidStart
+     * }
+     */
+    public static void SidStart(MemorySegment struct, int fieldValue) {
+        struct.set(SidStart$LAYOUT, SidStart$OFFSET, fieldValue);
+    }
+
+    /**
+     * Obtains a slice of {@code array} which selects the array element at {@code index}.
+     * The returned segment has address {@code array.address() + index * layout().byteSize()}
+     */
+    public static MemorySegment asSlice(MemorySegment array, long index) {
+        // The slice runs from the selected element to the end of array. With a 12-byte struct,
+        // index 2 starts at 2 * 12 = 24 bytes.
+        return array.asSlice(layout().byteSize() * index);
+    }
+
+    /**
+     * The size (in bytes) of this struct
+     */
+    public static long sizeof() { return layout().byteSize(); }
+
+    /**
+     * Allocate a segment of size {@code layout().byteSize()} using {@code allocator}
+     */
+    public static MemorySegment allocate(SegmentAllocator allocator) {
+        return allocator.allocate(layout());
+    }
+
+    /**
+     * Allocate an array of size {@code elementCount} using {@code allocator}.
+     * The returned segment has size {@code elementCount * layout().byteSize()}.
+     */
+    public static MemorySegment allocateArray(long elementCount, SegmentAllocator allocator) {
+        // A negative elementCount is rejected by sequenceLayout before anything is allocated.
+        return allocator.allocate(MemoryLayout.sequenceLayout(elementCount, layout()));
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, Arena arena, Consumer<MemorySegment> cleanup) {
+        return reinterpret(addr, 1, arena, cleanup);
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code elementCount * layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, long elementCount, Arena arena, Consumer<MemorySegment> cleanup) {
+        return addr.reinterpret(layout().byteSize() * elementCount, arena, cleanup);
+    }
+}

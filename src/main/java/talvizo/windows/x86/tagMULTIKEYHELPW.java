@@ -1,0 +1,211 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.SequenceLayout;
+import java.lang.foreign.ValueLayout;
+import java.lang.invoke.VarHandle;
+import java.util.function.Consumer;
+
+/**
+ * Stateless static accessors that read and write a caller-supplied segment in place.
+ */
+public class tagMULTIKEYHELPW {
+
+    tagMULTIKEYHELPW() {
+        // Should not be called directly
+    }
+
+    /**
+     * 4 + 2 + 2 = 8 bytes with no padding needed: mkKeylist at 4 and szKeyphrase at 6 both sit on
+     * 2-byte boundaries, and 8 is a multiple of mkSize's 4-byte alignment.
+     */
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        talvizo_h.C_LONG.withName("mkSize"),
+        talvizo_h.C_SHORT.withName("mkKeylist"),
+        MemoryLayout.sequenceLayout(1, talvizo_h.C_SHORT).withName("szKeyphrase")
+    ).withName("tagMULTIKEYHELPW");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+
+    private static final ValueLayout.OfInt mkSize$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("mkSize"));
+
+    /**
+     * Layout for field {@code mkSize}
+     */
+    public static final ValueLayout.OfInt mkSize$layout() {
+        return mkSize$LAYOUT;
+    }
+
+    private static final long mkSize$OFFSET = 0;
+
+    /**
+     * Offset for field {@code mkSize}
+     */
+    public static final long mkSize$offset() {
+        return mkSize$OFFSET;
+    }
+
+    /**
+     * Getter for field {@code mkSize}
+     */
+    public static int mkSize(MemorySegment struct) {
+        return struct.get(mkSize$LAYOUT, mkSize$OFFSET);
+    }
+
+    /**
+     * Setter for field {@code mkSize}
+     */
+    public static void mkSize(MemorySegment struct, int fieldValue) {
+        struct.set(mkSize$LAYOUT, mkSize$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfShort mkKeylist$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("mkKeylist"));
+
+    /**
+     * Layout for field {@code mkKeylist}
+     */
+    public static final ValueLayout.OfShort mkKeylist$layout() {
+        return mkKeylist$LAYOUT;
+    }
+
+    private static final long mkKeylist$OFFSET = 4;
+
+    /**
+     * Offset for field {@code mkKeylist}
+     */
+    public static final long mkKeylist$offset() {
+        return mkKeylist$OFFSET;
+    }
+
+    /**
+     * Getter for field {@code mkKeylist}
+     */
+    public static short mkKeylist(MemorySegment struct) {
+        // Java shorts are signed, so values above 0x7FFF read back negative; use & 0xFFFF or a
+        // char cast for the unsigned value.
+        return struct.get(mkKeylist$LAYOUT, mkKeylist$OFFSET);
+    }
+
+    /**
+     * Setter for field {@code mkKeylist}
+     */
+    public static void mkKeylist(MemorySegment struct, short fieldValue) {
+        struct.set(mkKeylist$LAYOUT, mkKeylist$OFFSET, fieldValue);
+    }
+
+    private static final SequenceLayout szKeyphrase$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("szKeyphrase"));
+
+    /**
+     * Layout for array field {@code szKeyphrase[1]}
+     */
+    public static final SequenceLayout szKeyphrase$layout() {
+        return szKeyphrase$LAYOUT;
+    }
+
+    private static final long szKeyphrase$OFFSET = 6;
+
+    /**
+     * Offset for array field {@code szKeyphrase[1]}
+     */
+    public static final long szKeyphrase$offset() {
+        return szKeyphrase$OFFSET;
+    }
+
+    /**
+     * Getter for array field {@code szKeyphrase[1]}
+     */
+    public static MemorySegment szKeyphrase(MemorySegment struct) {
+        // The slice is 2 bytes, one short, and it aliases the struct.
+        return struct.asSlice(szKeyphrase$OFFSET, szKeyphrase$LAYOUT.byteSize());
+    }
+
+    /**
+     * Setter for array field {@code szKeyphrase[1]}
+     */
+    public static void szKeyphrase(MemorySegment struct, MemorySegment fieldValue) {
+        MemorySegment.copy(fieldValue, 0, struct, szKeyphrase$OFFSET, szKeyphrase$LAYOUT.byteSize());
+    }
+
+    private static long[] szKeyphrase$DIMS = { 1 };
+
+    /**
+     * Dimensions for array field {@code szKeyphrase[1]}
+     */
+    public static long[] szKeyphrase$dimensions() {
+        return szKeyphrase$DIMS;
+    }
+    /**
+     * Indices are checked against the sequence length of 1, so index 0 is the only accepted value.
+     */
+    private static final VarHandle szKeyphrase$ELEM_HANDLE = szKeyphrase$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+
+    /**
+     * Indexed getter for array field {@code szKeyphrase[1]}
+     */
+    public static short szKeyphrase(MemorySegment struct, long index0) {
+        // 0L is the base offset within struct, so the element is read at szKeyphrase$OFFSET + 2 *
+        // index0.
+        return (short)szKeyphrase$ELEM_HANDLE.get(struct, 0L, index0);
+    }
+
+    /**
+     * Indexed setter for array field {@code szKeyphrase[1]}
+     */
+    public static void szKeyphrase(MemorySegment struct, long index0, short fieldValue) {
+        szKeyphrase$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+    }
+
+    /**
+     * Obtains a slice of {@code array} which selects the array element at {@code index}.
+     * The returned segment has address {@code array.address() + index * layout().byteSize()}
+     */
+    public static MemorySegment asSlice(MemorySegment array, long index) {
+        // Each element is 8 bytes, so index 3 starts at byte 24; the slice extends to the end of
+        // array.
+        return array.asSlice(layout().byteSize() * index);
+    }
+
+    /**
+     * The size (in bytes) of this struct
+     */
+    public static long sizeof() { return layout().byteSize(); }
+
+    /**
+     * Allocate a segment of size {@code layout().byteSize()} using {@code allocator}
+     */
+    public static MemorySegment allocate(SegmentAllocator allocator) {
+        return allocator.allocate(layout());
+    }
+
+    /**
+     * Allocate an array of size {@code elementCount} using {@code allocator}.
+     * The returned segment has size {@code elementCount * layout().byteSize()}.
+     */
+    public static MemorySegment allocateArray(long elementCount, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(elementCount, layout()));
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any)
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, Arena arena, Consumer<MemorySegment> cleanup) {
+        return reinterpret(addr, 1, arena, cleanup);
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code elementCount * layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, long elementCount, Arena arena, Consumer<MemorySegment> cleanup) {
+        return addr.reinterpret(layout().byteSize() * elementCount, arena, cleanup);
+    }
+}
