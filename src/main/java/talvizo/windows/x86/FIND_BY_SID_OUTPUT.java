@@ -263,9 +263,9 @@ public class FIND_BY_SID_OUTPUT {
      * }
      */
     public static short FileName(MemorySegment struct, long index0) {
-        // 0L is the struct's base offset in the segment. index0 must be 0 because the sequence
+        // FileName$OFFSET is FileName's offset in the struct. index0 must be 0 because the sequence
         // holds one element; any other value makes the access throw IndexOutOfBoundsException.
-        return (short)FileName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FileName$ELEM_HANDLE.get(struct, FileName$OFFSET, index0);
     }
 
     /**
@@ -275,7 +275,7 @@ public class FIND_BY_SID_OUTPUT {
      * }
      */
     public static void FileName(MemorySegment struct, long index0, short fieldValue) {
-        FileName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FileName$ELEM_HANDLE.set(struct, FileName$OFFSET, index0, fieldValue);
     }
 
     /**

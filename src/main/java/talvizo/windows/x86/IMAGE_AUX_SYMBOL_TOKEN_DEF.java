@@ -84,8 +84,8 @@ public class IMAGE_AUX_SYMBOL_TOKEN_DEF {
     private static long[] rgbReserved$DIMS = { 12 };
     public static long[] rgbReserved$dimensions(){return rgbReserved$DIMS;}
     private static final VarHandle rgbReserved$ELEM_HANDLE = rgbReserved$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
-    public static byte rgbReserved(MemorySegment struct, long index0){ return (byte)rgbReserved$ELEM_HANDLE.get(struct, 0L, index0); }
-    public static void rgbReserved(MemorySegment struct, long index0, byte fieldValue){ rgbReserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue); }
+    public static byte rgbReserved(MemorySegment struct, long index0){ return (byte)rgbReserved$ELEM_HANDLE.get(struct, rgbReserved$OFFSET, index0); }
+    public static void rgbReserved(MemorySegment struct, long index0, byte fieldValue){ rgbReserved$ELEM_HANDLE.set(struct, rgbReserved$OFFSET, index0, fieldValue); }
 
 
     /**

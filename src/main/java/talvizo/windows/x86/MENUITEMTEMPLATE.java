@@ -217,7 +217,7 @@ public class MENUITEMTEMPLATE {
      * }
      */
     public static short mtString(MemorySegment struct, long index0) {
-        return (short)mtString$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)mtString$ELEM_HANDLE.get(struct, mtString$OFFSET, index0);
     }
 
     /**
@@ -227,7 +227,7 @@ public class MENUITEMTEMPLATE {
      * }
      */
     public static void mtString(MemorySegment struct, long index0, short fieldValue) {
-        mtString$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        mtString$ELEM_HANDLE.set(struct, mtString$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -125,14 +125,14 @@ public class RPC_STATS_VECTOR {
      * Indexed getter for field {@code Stats}
      */
     public static int Stats(MemorySegment struct, long index0) {
-        return (int)Stats_ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)Stats_ELEM_HANDLE.get(struct, Stats_OFFSET, index0);
     }
 
     /**
      * Indexed setter for field {@code Stats}
      */
     public static void Stats(MemorySegment struct, long index0, int fieldValue) {
-        Stats_ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Stats_ELEM_HANDLE.set(struct, Stats_OFFSET, index0, fieldValue);
     }
 
     /**

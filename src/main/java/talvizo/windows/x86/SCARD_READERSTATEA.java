@@ -356,7 +356,7 @@ public class SCARD_READERSTATEA {
      * }
      */
     public static byte rgbAtr(MemorySegment struct, long index0) {
-        return (byte)rgbAtr$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)rgbAtr$ELEM_HANDLE.get(struct, rgbAtr$OFFSET, index0);
     }
 
     /**
@@ -366,7 +366,7 @@ public class SCARD_READERSTATEA {
      * }
      */
     public static void rgbAtr(MemorySegment struct, long index0, byte fieldValue) {
-        rgbAtr$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgbAtr$ELEM_HANDLE.set(struct, rgbAtr$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -922,14 +922,14 @@ public class SYSTEM_POWER_CAPABILITIES {
 	 * Indexed getter for array field {@code spare3}
 	 */
 	public static byte spare3(MemorySegment struct, long index0) {
-		return (byte) spare3$ELEM_HANDLE.get(struct, 0L, index0);
+		return (byte) spare3$ELEM_HANDLE.get(struct, spare3$OFFSET, index0);
 	}
 
 	/**
 	 * Indexed setter for array field {@code spare3}
 	 */
 	public static void spare3(MemorySegment struct, long index0, byte fieldValue) {
-		spare3$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+		spare3$ELEM_HANDLE.set(struct, spare3$OFFSET, index0, fieldValue);
 	}
 
 	private static final OfByte SystemBatteriesPresent$LAYOUT = (OfByte) LAYOUT.select(MemoryLayout.PathElement.groupElement("SystemBatteriesPresent"));
@@ -1060,7 +1060,7 @@ public class SYSTEM_POWER_CAPABILITIES {
 	 */
 	public static MemorySegment BatteryScale(MemorySegment struct, long index0) {
 		try {
-			return (MemorySegment) BatteryScale$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+			return (MemorySegment) BatteryScale$ELEM_HANDLE.invokeExact(struct, BatteryScale$OFFSET, index0);
 		} catch (Throwable ex$) {
 			throw new AssertionError("should not reach here", ex$);
 		}

@@ -365,11 +365,11 @@ public class USN_RECORD_V2 {
     private static final VarHandle FileName$ELEM_HANDLE = FileName$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static short FileName(MemorySegment struct, long index0) {
-        return (short)FileName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FileName$ELEM_HANDLE.get(struct, FileName$OFFSET, index0);
     }
 
     public static void FileName(MemorySegment struct, long index0, short fieldValue) {
-        FileName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FileName$ELEM_HANDLE.set(struct, FileName$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -414,7 +414,7 @@ public class _BCRYPT_DSA_KEY_BLOB_V2 {
      * }
      */
     public static byte Count(MemorySegment struct, long index0) {
-        return (byte)Count$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Count$ELEM_HANDLE.get(struct, Count$OFFSET, index0);
     }
 
     /**
@@ -424,7 +424,7 @@ public class _BCRYPT_DSA_KEY_BLOB_V2 {
      * }
      */
     public static void Count(MemorySegment struct, long index0, byte fieldValue) {
-        Count$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Count$ELEM_HANDLE.set(struct, Count$OFFSET, index0, fieldValue);
     }
 
     /**

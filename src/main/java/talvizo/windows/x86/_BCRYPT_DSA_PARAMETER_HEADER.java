@@ -271,7 +271,7 @@ public class _BCRYPT_DSA_PARAMETER_HEADER {
      * }
      */
     public static byte Count(MemorySegment struct, long index0) {
-        return (byte)Count$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Count$ELEM_HANDLE.get(struct, Count$OFFSET, index0);
     }
 
     /**
@@ -281,7 +281,7 @@ public class _BCRYPT_DSA_PARAMETER_HEADER {
      * }
      */
     public static void Count(MemorySegment struct, long index0, byte fieldValue) {
-        Count$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Count$ELEM_HANDLE.set(struct, Count$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout Seed$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Seed"));
@@ -355,7 +355,7 @@ public class _BCRYPT_DSA_PARAMETER_HEADER {
      * }
      */
     public static byte Seed(MemorySegment struct, long index0) {
-        return (byte)Seed$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Seed$ELEM_HANDLE.get(struct, Seed$OFFSET, index0);
     }
 
     /**
@@ -365,7 +365,7 @@ public class _BCRYPT_DSA_PARAMETER_HEADER {
      * }
      */
     public static void Seed(MemorySegment struct, long index0, byte fieldValue) {
-        Seed$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Seed$ELEM_HANDLE.set(struct, Seed$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout q$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("q"));
@@ -438,7 +438,7 @@ public class _BCRYPT_DSA_PARAMETER_HEADER {
      * }
      */
     public static byte q(MemorySegment struct, long index0) {
-        return (byte)q$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)q$ELEM_HANDLE.get(struct, q$OFFSET, index0);
     }
 
     /**
@@ -448,7 +448,7 @@ public class _BCRYPT_DSA_PARAMETER_HEADER {
      * }
      */
     public static void q(MemorySegment struct, long index0, byte fieldValue) {
-        q$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        q$ELEM_HANDLE.set(struct, q$OFFSET, index0, fieldValue);
     }
 
     /**

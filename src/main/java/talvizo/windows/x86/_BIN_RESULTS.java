@@ -159,10 +159,10 @@ public class _BIN_RESULTS {
      */
     public static MemorySegment BinCounts(MemorySegment struct, long index0) {
         try {
-            // invokeExact needs exact types. The MemorySegment cast and the long arguments (0L,
-            // not 0) must stay, or WrongMethodTypeException is thrown. 0L means the struct starts
-            // at the segment's first byte.
-            return (MemorySegment)BinCounts$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            // invokeExact needs exact types. The MemorySegment cast and the long arguments must
+            // stay, or WrongMethodTypeException is thrown. The base BinCounts$OFFSET assumes the
+            // struct starts at the segment's first byte.
+            return (MemorySegment)BinCounts$ELEM_HANDLE.invokeExact(struct, BinCounts$OFFSET, index0);
         } catch (Throwable ex$) {
             // Every failure, including an out-of-range index0, surfaces here as an AssertionError
             // with the original exception as cause.

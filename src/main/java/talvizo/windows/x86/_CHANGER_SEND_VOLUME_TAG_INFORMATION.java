@@ -211,7 +211,7 @@ public class _CHANGER_SEND_VOLUME_TAG_INFORMATION {
      * }
      */
     public static byte VolumeIDTemplate(MemorySegment struct, long index0) {
-        return (byte)VolumeIDTemplate$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)VolumeIDTemplate$ELEM_HANDLE.get(struct, VolumeIDTemplate$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -220,7 +220,7 @@ public class _CHANGER_SEND_VOLUME_TAG_INFORMATION {
      * }
      */
     public static void VolumeIDTemplate(MemorySegment struct, long index0, byte fieldValue) {
-        VolumeIDTemplate$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        VolumeIDTemplate$ELEM_HANDLE.set(struct, VolumeIDTemplate$OFFSET, index0, fieldValue);
     }
 
     /**

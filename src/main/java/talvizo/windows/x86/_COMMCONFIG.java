@@ -186,10 +186,10 @@ public class _COMMCONFIG {
     }
     private static final VarHandle wcProviderData$ELEM_HANDLE = wcProviderData$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static short wcProviderData(MemorySegment struct, long index0) {
-        return (short)wcProviderData$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)wcProviderData$ELEM_HANDLE.get(struct, wcProviderData$OFFSET, index0);
     }
     public static void wcProviderData(MemorySegment struct, long index0, short fieldValue) {
-        wcProviderData$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        wcProviderData$ELEM_HANDLE.set(struct, wcProviderData$OFFSET, index0, fieldValue);
     }
     /**
      * The element stride is 52 bytes, so index 2 starts at 104. The slice runs to the end of

@@ -356,7 +356,7 @@ public class _CONSOLE_FONT_INFOEX {
      * }
      */
     public static short FaceName(MemorySegment struct, long index0) {
-        return (short)FaceName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FaceName$ELEM_HANDLE.get(struct, FaceName$OFFSET, index0);
     }
 
     /**
@@ -366,7 +366,7 @@ public class _CONSOLE_FONT_INFOEX {
      * }
      */
     public static void FaceName(MemorySegment struct, long index0, short fieldValue) {
-        FaceName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FaceName$ELEM_HANDLE.set(struct, FaceName$OFFSET, index0, fieldValue);
     }
 
     /**

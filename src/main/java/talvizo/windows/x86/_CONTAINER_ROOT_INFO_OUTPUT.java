@@ -148,7 +148,7 @@ public class _CONTAINER_ROOT_INFO_OUTPUT {
 
     /**
      * The handle takes the segment, a base offset and the element index; the getter and setter
-     * pass 0L as the base, so struct must begin at the start of the struct itself.
+     * pass ContainerRootId$OFFSET as the base, so struct must begin at the start of the struct itself.
      */
     private static final VarHandle ContainerRootId$ELEM_HANDLE = ContainerRootId$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -160,7 +160,7 @@ public class _CONTAINER_ROOT_INFO_OUTPUT {
      */
     public static byte ContainerRootId(MemorySegment struct, long index0) {
         // Only index0 of 0 lies inside the declared one-element array.
-        return (byte)ContainerRootId$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ContainerRootId$ELEM_HANDLE.get(struct, ContainerRootId$OFFSET, index0);
     }
 
     /**
@@ -170,7 +170,7 @@ public class _CONTAINER_ROOT_INFO_OUTPUT {
      * }
      */
     public static void ContainerRootId(MemorySegment struct, long index0, byte fieldValue) {
-        ContainerRootId$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ContainerRootId$ELEM_HANDLE.set(struct, ContainerRootId$OFFSET, index0, fieldValue);
     }
 
     /**

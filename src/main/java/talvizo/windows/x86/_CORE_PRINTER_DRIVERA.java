@@ -270,7 +270,7 @@ public class _CORE_PRINTER_DRIVERA {
      * }
      */
     public static byte szPackageID(MemorySegment struct, long index0) {
-        return (byte)szPackageID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szPackageID$ELEM_HANDLE.get(struct, szPackageID$OFFSET, index0);
     }
 
     /**
@@ -280,7 +280,7 @@ public class _CORE_PRINTER_DRIVERA {
      * }
      */
     public static void szPackageID(MemorySegment struct, long index0, byte fieldValue) {
-        szPackageID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szPackageID$ELEM_HANDLE.set(struct, szPackageID$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -264,7 +264,7 @@ public class _CORE_PRINTER_DRIVERW {
      * }
      */
     public static short szPackageID(MemorySegment struct, long index0) {
-        return (short)szPackageID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szPackageID$ELEM_HANDLE.get(struct, szPackageID$OFFSET, index0);
     }
 
     /**
@@ -274,7 +274,7 @@ public class _CORE_PRINTER_DRIVERW {
      * }
      */
     public static void szPackageID(MemorySegment struct, long index0, short fieldValue) {
-        szPackageID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szPackageID$ELEM_HANDLE.set(struct, szPackageID$OFFSET, index0, fieldValue);
     }
 
     /**

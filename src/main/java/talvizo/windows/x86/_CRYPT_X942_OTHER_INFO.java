@@ -127,14 +127,14 @@ public class _CRYPT_X942_OTHER_INFO {
      * Indexed getter for array field {@code rgbCounter}
      */
     public static byte rgbCounter(MemorySegment struct, long index0) {
-        return (byte)rgbCounter$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)rgbCounter$ELEM_HANDLE.get(struct, rgbCounter$OFFSET, index0);
     }
 
     /**
      * Indexed setter for array field {@code rgbCounter}
      */
     public static void rgbCounter(MemorySegment struct, long index0, byte fieldValue) {
-        rgbCounter$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgbCounter$ELEM_HANDLE.set(struct, rgbCounter$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout rgbKeyLength$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("rgbKeyLength"));
@@ -187,14 +187,14 @@ public class _CRYPT_X942_OTHER_INFO {
      * Indexed getter for array field {@code rgbKeyLength}
      */
     public static byte rgbKeyLength(MemorySegment struct, long index0) {
-        return (byte)rgbKeyLength$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)rgbKeyLength$ELEM_HANDLE.get(struct, rgbKeyLength$OFFSET, index0);
     }
 
     /**
      * Indexed setter for array field {@code rgbKeyLength}
      */
     public static void rgbKeyLength(MemorySegment struct, long index0, byte fieldValue) {
-        rgbKeyLength$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgbKeyLength$ELEM_HANDLE.set(struct, rgbKeyLength$OFFSET, index0, fieldValue);
     }
 
     private static final GroupLayout PubInfo$LAYOUT = (GroupLayout)$LAYOUT.select(groupElement("PubInfo"));

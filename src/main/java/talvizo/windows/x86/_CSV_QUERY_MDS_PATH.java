@@ -261,7 +261,7 @@ public class _CSV_QUERY_MDS_PATH {
      * }
      */
     public static short Path(MemorySegment struct, long index0) {
-        return (short)Path$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)Path$ELEM_HANDLE.get(struct, Path$OFFSET, index0);
     }
 
     /**
@@ -271,7 +271,7 @@ public class _CSV_QUERY_MDS_PATH {
      * }
      */
     public static void Path(MemorySegment struct, long index0, short fieldValue) {
-        Path$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Path$ELEM_HANDLE.set(struct, Path$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -216,7 +216,7 @@ public class _CSV_QUERY_VETO_FILE_DIRECT_IO_OUTPUT {
      * }
      */
     public static short Reason(MemorySegment struct, long index0) {
-        return (short) Reason$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short) Reason$ELEM_HANDLE.get(struct, Reason$OFFSET, index0);
     }
 
     /**
@@ -226,7 +226,7 @@ public class _CSV_QUERY_VETO_FILE_DIRECT_IO_OUTPUT {
      * }
      */
     public static void Reason(MemorySegment struct, long index0, short fieldValue) {
-        Reason$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reason$ELEM_HANDLE.set(struct, Reason$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -201,7 +201,7 @@ public class _DEVICEDUMP_PRIVATE_SUBSECTION {
      * }
      */
     public static byte bData(MemorySegment struct, long index0) {
-        return (byte)bData$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)bData$ELEM_HANDLE.get(struct, bData$OFFSET, index0);
     }
 
     /**
@@ -211,7 +211,7 @@ public class _DEVICEDUMP_PRIVATE_SUBSECTION {
      * }
      */
     public static void bData(MemorySegment struct, long index0, byte fieldValue) {
-        bData$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        bData$ELEM_HANDLE.set(struct, bData$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -161,7 +161,7 @@ public class _DEVICEDUMP_PUBLIC_SUBSECTION {
         try {
             // invokeExact needs the exact static types: the MemorySegment cast and the long
             // literal keep the call site matching the handle.
-            return (MemorySegment)GPLogTable$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)GPLogTable$ELEM_HANDLE.invokeExact(struct, GPLogTable$OFFSET, index0);
         } catch (Throwable ex$) {
            // invokeExact declares Throwable, so it must be caught here. Any failure, an
            // out-of-range index included, reaches the caller as AssertionError.
@@ -240,7 +240,7 @@ public class _DEVICEDUMP_PUBLIC_SUBSECTION {
      */
     public static byte szDescription(MemorySegment struct, long index0) {
         // CHAR comes back as a signed byte, so 0x80..0xFF read as negative.
-        return (byte)szDescription$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szDescription$ELEM_HANDLE.get(struct, szDescription$OFFSET, index0);
     }
 
     /**
@@ -250,7 +250,7 @@ public class _DEVICEDUMP_PUBLIC_SUBSECTION {
      * }
      */
     public static void szDescription(MemorySegment struct, long index0, byte fieldValue) {
-        szDescription$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szDescription$ELEM_HANDLE.set(struct, szDescription$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -313,7 +313,7 @@ public class _DEVICEDUMP_PUBLIC_SUBSECTION {
      */
     public static byte bData(MemorySegment struct, long index0) {
         // The sequence has one element, so the handle rejects any index other than 0.
-        return (byte)bData$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)bData$ELEM_HANDLE.get(struct, bData$OFFSET, index0);
     }
 
     /**
@@ -323,7 +323,7 @@ public class _DEVICEDUMP_PUBLIC_SUBSECTION {
      * }
      */
     public static void bData(MemorySegment struct, long index0, byte fieldValue) {
-        bData$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        bData$ELEM_HANDLE.set(struct, bData$OFFSET, index0, fieldValue);
     }
 
     /**

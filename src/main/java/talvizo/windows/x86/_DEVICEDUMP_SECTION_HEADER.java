@@ -169,7 +169,7 @@ public class _DEVICEDUMP_SECTION_HEADER {
     public static byte sOrganizationID(MemorySegment struct, long index0) {
         // index0 must lie in 0..15, or the handle throws. CHAR values 0x80..0xFF come back as
         // negative bytes.
-        return (byte)sOrganizationID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)sOrganizationID$ELEM_HANDLE.get(struct, sOrganizationID$OFFSET, index0);
     }
 
     /**
@@ -179,7 +179,7 @@ public class _DEVICEDUMP_SECTION_HEADER {
      * }
      */
     public static void sOrganizationID(MemorySegment struct, long index0, byte fieldValue) {
-        sOrganizationID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        sOrganizationID$ELEM_HANDLE.set(struct, sOrganizationID$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -278,7 +278,7 @@ public class _DEVICEDUMP_SECTION_HEADER {
      * }
      */
     public static byte sModelNumber(MemorySegment struct, long index0) {
-        return (byte)sModelNumber$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)sModelNumber$ELEM_HANDLE.get(struct, sModelNumber$OFFSET, index0);
     }
 
     /**
@@ -289,7 +289,7 @@ public class _DEVICEDUMP_SECTION_HEADER {
      */
     public static void sModelNumber(MemorySegment struct, long index0, byte fieldValue) {
         // index0 must lie in 0..31.
-        sModelNumber$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        sModelNumber$ELEM_HANDLE.set(struct, sModelNumber$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -350,7 +350,7 @@ public class _DEVICEDUMP_SECTION_HEADER {
      * }
      */
     public static byte szDeviceManufacturingID(MemorySegment struct, long index0) {
-        return (byte)szDeviceManufacturingID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szDeviceManufacturingID$ELEM_HANDLE.get(struct, szDeviceManufacturingID$OFFSET, index0);
     }
 
     /**
@@ -360,7 +360,7 @@ public class _DEVICEDUMP_SECTION_HEADER {
      * }
      */
     public static void szDeviceManufacturingID(MemorySegment struct, long index0, byte fieldValue) {
-        szDeviceManufacturingID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szDeviceManufacturingID$ELEM_HANDLE.set(struct, szDeviceManufacturingID$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -537,7 +537,7 @@ public class _DEVICEDUMP_SECTION_HEADER {
      */
     public static byte szIssueDescriptionString(MemorySegment struct, long index0) {
         // index0 must lie in 0..131.
-        return (byte)szIssueDescriptionString$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szIssueDescriptionString$ELEM_HANDLE.get(struct, szIssueDescriptionString$OFFSET, index0);
     }
 
     /**
@@ -547,7 +547,7 @@ public class _DEVICEDUMP_SECTION_HEADER {
      * }
      */
     public static void szIssueDescriptionString(MemorySegment struct, long index0, byte fieldValue) {
-        szIssueDescriptionString$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szIssueDescriptionString$ELEM_HANDLE.set(struct, szIssueDescriptionString$OFFSET, index0, fieldValue);
     }
 
     /**

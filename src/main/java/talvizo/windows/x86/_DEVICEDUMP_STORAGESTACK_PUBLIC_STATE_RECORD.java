@@ -230,7 +230,7 @@ public class _DEVICEDUMP_STORAGESTACK_PUBLIC_STATE_RECORD {
      * }
      */
     public static byte Command(MemorySegment struct, long index0) {
-        return (byte)Command$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Command$ELEM_HANDLE.get(struct, Command$OFFSET, index0);
     }
 
     /**
@@ -240,7 +240,7 @@ public class _DEVICEDUMP_STORAGESTACK_PUBLIC_STATE_RECORD {
      * }
      */
     public static void Command(MemorySegment struct, long index0, byte fieldValue) {
-        Command$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Command$ELEM_HANDLE.set(struct, Command$OFFSET, index0, fieldValue);
     }
 
     /**

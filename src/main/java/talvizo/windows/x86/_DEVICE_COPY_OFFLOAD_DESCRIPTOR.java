@@ -596,7 +596,7 @@ public class _DEVICE_COPY_OFFLOAD_DESCRIPTOR {
      * }
      */
     public static byte Reserved(MemorySegment struct, long index0) {
-        return (byte)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
     }
 
     /**
@@ -606,7 +606,7 @@ public class _DEVICE_COPY_OFFLOAD_DESCRIPTOR {
      * }
      */
     public static void Reserved(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -412,7 +412,7 @@ public class _DEVICE_DATA_SET_LB_PROVISIONING_STATE {
      * }
      */
     public static int SlabAllocationBitMap(MemorySegment struct, long index0) {
-        return (int)SlabAllocationBitMap$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)SlabAllocationBitMap$ELEM_HANDLE.get(struct, SlabAllocationBitMap$OFFSET, index0);
     }
 
     /**
@@ -422,7 +422,7 @@ public class _DEVICE_DATA_SET_LB_PROVISIONING_STATE {
      * }
      */
     public static void SlabAllocationBitMap(MemorySegment struct, long index0, int fieldValue) {
-        SlabAllocationBitMap$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SlabAllocationBitMap$ELEM_HANDLE.set(struct, SlabAllocationBitMap$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -414,7 +414,7 @@ public class _DEVICE_DATA_SET_LB_PROVISIONING_STATE_V2 {
      * }
      */
     public static int SlabAllocationBitMap(MemorySegment struct, long index0) {
-        return (int)SlabAllocationBitMap$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)SlabAllocationBitMap$ELEM_HANDLE.get(struct, SlabAllocationBitMap$OFFSET, index0);
     }
 
     /**
@@ -424,7 +424,7 @@ public class _DEVICE_DATA_SET_LB_PROVISIONING_STATE_V2 {
      * }
      */
     public static void SlabAllocationBitMap(MemorySegment struct, long index0, int fieldValue) {
-        SlabAllocationBitMap$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SlabAllocationBitMap$ELEM_HANDLE.set(struct, SlabAllocationBitMap$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -211,7 +211,7 @@ public class _DEVICE_DATA_SET_REPAIR_PARAMETERS {
      * }
      */
     public static int RepairCopies(MemorySegment struct, long index0) {
-        return (int)RepairCopies$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)RepairCopies$ELEM_HANDLE.get(struct, RepairCopies$OFFSET, index0);
     }
 
     /**
@@ -221,7 +221,7 @@ public class _DEVICE_DATA_SET_REPAIR_PARAMETERS {
      * }
      */
     public static void RepairCopies(MemorySegment struct, long index0, int fieldValue) {
-        RepairCopies$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        RepairCopies$ELEM_HANDLE.set(struct, RepairCopies$OFFSET, index0, fieldValue);
     }
 
     /**

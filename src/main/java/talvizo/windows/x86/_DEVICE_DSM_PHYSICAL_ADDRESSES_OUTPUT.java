@@ -308,7 +308,7 @@ public class _DEVICE_DSM_PHYSICAL_ADDRESSES_OUTPUT {
         try {
             // invokeExact needs exactly these static types: (MemorySegment, long, long) returning
             // MemorySegment. Changing the cast or the literals makes the call fail.
-            return (MemorySegment)Ranges$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Ranges$ELEM_HANDLE.invokeExact(struct, Ranges$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

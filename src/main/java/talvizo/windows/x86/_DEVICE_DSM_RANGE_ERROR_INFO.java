@@ -308,7 +308,7 @@ public class _DEVICE_DSM_RANGE_ERROR_INFO {
         try {
             // invokeExact requires the exact static signature (MemorySegment, long, long)
             // returning MemorySegment. Altering the cast or the literal types breaks the call.
-            return (MemorySegment)Ranges$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Ranges$ELEM_HANDLE.invokeExact(struct, Ranges$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

@@ -447,8 +447,8 @@ public class _DEVICE_DSM_TIERING_QUERY_OUTPUT {
     public static MemorySegment Regions(MemorySegment struct, long index0) {
         try {
             // invokeExact needs the call-site types to match the handle exactly. That is why the
-            // base offset is the long literal 0L and the result is cast to MemorySegment.
-            return (MemorySegment)Regions$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            // base offset is the long Regions$OFFSET and the result is cast to MemorySegment.
+            return (MemorySegment)Regions$ELEM_HANDLE.invokeExact(struct, Regions$OFFSET, index0);
         } catch (Throwable ex$) {
             // Any Throwable from the handle, including one for an out-of-range index, reaches the
             // caller wrapped in this AssertionError.

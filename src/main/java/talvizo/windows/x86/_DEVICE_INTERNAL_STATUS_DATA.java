@@ -488,7 +488,7 @@ public class _DEVICE_INTERNAL_STATUS_DATA {
 
     /**
      * Coordinates are (MemorySegment, long base offset, long index), and the base offset is always
-     * passed as 0L. index0 must lie in [0, 3), or the access throws IndexOutOfBoundsException.
+     * passed as Reserved$OFFSET. index0 must lie in [0, 3), or the access throws IndexOutOfBoundsException.
      */
     private static final VarHandle Reserved$ELEM_HANDLE = Reserved$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -501,7 +501,7 @@ public class _DEVICE_INTERNAL_STATUS_DATA {
     public static byte Reserved(MemorySegment struct, long index0) {
         // The (byte) cast fixes the return type of the signature-polymorphic get call. Without it
         // the result would come back as an Object.
-        return (byte)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
     }
 
     /**
@@ -511,7 +511,7 @@ public class _DEVICE_INTERNAL_STATUS_DATA {
      * }
      */
     public static void Reserved(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout ReasonIdentifier$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ReasonIdentifier"));
@@ -587,7 +587,7 @@ public class _DEVICE_INTERNAL_STATUS_DATA {
      * }
      */
     public static byte ReasonIdentifier(MemorySegment struct, long index0) {
-        return (byte)ReasonIdentifier$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ReasonIdentifier$ELEM_HANDLE.get(struct, ReasonIdentifier$OFFSET, index0);
     }
 
     /**
@@ -597,7 +597,7 @@ public class _DEVICE_INTERNAL_STATUS_DATA {
      * }
      */
     public static void ReasonIdentifier(MemorySegment struct, long index0, byte fieldValue) {
-        ReasonIdentifier$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ReasonIdentifier$ELEM_HANDLE.set(struct, ReasonIdentifier$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt StatusDataLength$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("StatusDataLength"));
@@ -717,7 +717,7 @@ public class _DEVICE_INTERNAL_STATUS_DATA {
      * }
      */
     public static byte StatusData(MemorySegment struct, long index0) {
-        return (byte)StatusData$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)StatusData$ELEM_HANDLE.get(struct, StatusData$OFFSET, index0);
     }
 
     /**
@@ -727,7 +727,7 @@ public class _DEVICE_INTERNAL_STATUS_DATA {
      * }
      */
     public static void StatusData(MemorySegment struct, long index0, byte fieldValue) {
-        StatusData$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        StatusData$ELEM_HANDLE.set(struct, StatusData$OFFSET, index0, fieldValue);
     }
 
     /**

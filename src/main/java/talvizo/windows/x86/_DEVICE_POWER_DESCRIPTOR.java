@@ -516,7 +516,7 @@ public class _DEVICE_POWER_DESCRIPTOR {
      * }
      */
     public static byte Reserved(MemorySegment struct, long index0) {
-        return (byte)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
     }
 
     /**
@@ -526,7 +526,7 @@ public class _DEVICE_POWER_DESCRIPTOR {
      * }
      */
     public static void Reserved(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt IdleTimeoutInMS$LAYOUT = (ValueLayout.OfInt) $LAYOUT.select(MemoryLayout.PathElement.groupElement("IdleTimeoutInMS"));

@@ -626,7 +626,7 @@ public class _DISK_PERFORMANCE {
      * }
      */
     public static short StorageManagerName(MemorySegment struct, long index0) {
-        return (short)StorageManagerName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)StorageManagerName$ELEM_HANDLE.get(struct, StorageManagerName$OFFSET, index0);
     }
 
     /**
@@ -636,7 +636,7 @@ public class _DISK_PERFORMANCE {
      * }
      */
     public static void StorageManagerName(MemorySegment struct, long index0, short fieldValue) {
-        StorageManagerName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        StorageManagerName$ELEM_HANDLE.set(struct, StorageManagerName$OFFSET, index0, fieldValue);
     }
 
     /**

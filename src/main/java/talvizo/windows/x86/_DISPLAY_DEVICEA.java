@@ -95,11 +95,11 @@ public class _DISPLAY_DEVICEA {
     private static final VarHandle DeviceName$ELEM_HANDLE = DeviceName$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static byte DeviceName(MemorySegment struct, long index0) {
-        return (byte)DeviceName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)DeviceName$ELEM_HANDLE.get(struct, DeviceName$OFFSET, index0);
     }
 
     public static void DeviceName(MemorySegment struct, long index0, byte fieldValue) {
-        DeviceName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DeviceName$ELEM_HANDLE.set(struct, DeviceName$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout DeviceString$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("DeviceString"));
@@ -133,11 +133,11 @@ public class _DISPLAY_DEVICEA {
     private static final VarHandle DeviceString$ELEM_HANDLE = DeviceString$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static byte DeviceString(MemorySegment struct, long index0) {
-        return (byte)DeviceString$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)DeviceString$ELEM_HANDLE.get(struct, DeviceString$OFFSET, index0);
     }
 
     public static void DeviceString(MemorySegment struct, long index0, byte fieldValue) {
-        DeviceString$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DeviceString$ELEM_HANDLE.set(struct, DeviceString$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt StateFlags$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("StateFlags"));
@@ -194,11 +194,11 @@ public class _DISPLAY_DEVICEA {
     private static final VarHandle DeviceID$ELEM_HANDLE = DeviceID$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static byte DeviceID(MemorySegment struct, long index0) {
-        return (byte)DeviceID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)DeviceID$ELEM_HANDLE.get(struct, DeviceID$OFFSET, index0);
     }
 
     public static void DeviceID(MemorySegment struct, long index0, byte fieldValue) {
-        DeviceID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DeviceID$ELEM_HANDLE.set(struct, DeviceID$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout DeviceKey$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("DeviceKey"));
@@ -232,11 +232,11 @@ public class _DISPLAY_DEVICEA {
     private static final VarHandle DeviceKey$ELEM_HANDLE = DeviceKey$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static byte DeviceKey(MemorySegment struct, long index0) {
-        return (byte)DeviceKey$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)DeviceKey$ELEM_HANDLE.get(struct, DeviceKey$OFFSET, index0);
     }
 
     public static void DeviceKey(MemorySegment struct, long index0, byte fieldValue) {
-        DeviceKey$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DeviceKey$ELEM_HANDLE.set(struct, DeviceKey$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -83,11 +83,11 @@ public class _DISPLAY_DEVICEW {
     private static final VarHandle DeviceName$ELEM_HANDLE = DeviceName$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static short DeviceName(MemorySegment struct, long index0) {
-        return (short)DeviceName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)DeviceName$ELEM_HANDLE.get(struct, DeviceName$OFFSET, index0);
     }
 
     public static void DeviceName(MemorySegment struct, long index0, short fieldValue) {
-        DeviceName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DeviceName$ELEM_HANDLE.set(struct, DeviceName$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout DeviceString$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("DeviceString"));
@@ -121,11 +121,11 @@ public class _DISPLAY_DEVICEW {
     private static final VarHandle DeviceString$ELEM_HANDLE = DeviceString$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static short DeviceString(MemorySegment struct, long index0) {
-        return (short)DeviceString$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)DeviceString$ELEM_HANDLE.get(struct, DeviceString$OFFSET, index0);
     }
 
     public static void DeviceString(MemorySegment struct, long index0, short fieldValue) {
-        DeviceString$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DeviceString$ELEM_HANDLE.set(struct, DeviceString$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt StateFlags$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("StateFlags"));
@@ -182,11 +182,11 @@ public class _DISPLAY_DEVICEW {
     private static final VarHandle DeviceID$ELEM_HANDLE = DeviceID$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static short DeviceID(MemorySegment struct, long index0) {
-        return (short)DeviceID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)DeviceID$ELEM_HANDLE.get(struct, DeviceID$OFFSET, index0);
     }
 
     public static void DeviceID(MemorySegment struct, long index0, short fieldValue) {
-        DeviceID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DeviceID$ELEM_HANDLE.set(struct, DeviceID$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout DeviceKey$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("DeviceKey"));
@@ -220,11 +220,11 @@ public class _DISPLAY_DEVICEW {
     private static final VarHandle DeviceKey$ELEM_HANDLE = DeviceKey$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static short DeviceKey(MemorySegment struct, long index0) {
-        return (short)DeviceKey$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)DeviceKey$ELEM_HANDLE.get(struct, DeviceKey$OFFSET, index0);
     }
 
     public static void DeviceKey(MemorySegment struct, long index0, short fieldValue) {
-        DeviceKey$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DeviceKey$ELEM_HANDLE.set(struct, DeviceKey$OFFSET, index0, fieldValue);
     }
 
     /**

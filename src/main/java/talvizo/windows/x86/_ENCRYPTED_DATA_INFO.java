@@ -598,7 +598,7 @@ public class _ENCRYPTED_DATA_INFO {
      * }
      */
     public static int DataBlockSize(MemorySegment struct, long index0) {
-        return (int)DataBlockSize$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)DataBlockSize$ELEM_HANDLE.get(struct, DataBlockSize$OFFSET, index0);
     }
 
     /**
@@ -608,7 +608,7 @@ public class _ENCRYPTED_DATA_INFO {
      * }
      */
     public static void DataBlockSize(MemorySegment struct, long index0, int fieldValue) {
-        DataBlockSize$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DataBlockSize$ELEM_HANDLE.set(struct, DataBlockSize$OFFSET, index0, fieldValue);
     }
 
     /**

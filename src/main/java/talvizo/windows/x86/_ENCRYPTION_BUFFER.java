@@ -157,7 +157,7 @@ public class _ENCRYPTION_BUFFER {
      * }
      */
     public static byte Private(MemorySegment struct, long index0) {
-        return (byte)Private$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Private$ELEM_HANDLE.get(struct, Private$OFFSET, index0);
     }
 
     /**
@@ -167,7 +167,7 @@ public class _ENCRYPTION_BUFFER {
      * }
      */
     public static void Private(MemorySegment struct, long index0, byte fieldValue) {
-        Private$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Private$ELEM_HANDLE.set(struct, Private$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -290,7 +290,7 @@ public class _FILEMUIINFO {
      * }
      */
     public static byte pChecksum(MemorySegment struct, long index0) {
-        return (byte)pChecksum$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)pChecksum$ELEM_HANDLE.get(struct, pChecksum$OFFSET, index0);
     }
 
     /**
@@ -300,7 +300,7 @@ public class _FILEMUIINFO {
      * }
      */
     public static void pChecksum(MemorySegment struct, long index0, byte fieldValue) {
-        pChecksum$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        pChecksum$ELEM_HANDLE.set(struct, pChecksum$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout pServiceChecksum$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pServiceChecksum"));
@@ -373,7 +373,7 @@ public class _FILEMUIINFO {
      * }
      */
     public static byte pServiceChecksum(MemorySegment struct, long index0) {
-        return (byte)pServiceChecksum$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)pServiceChecksum$ELEM_HANDLE.get(struct, pServiceChecksum$OFFSET, index0);
     }
 
     /**
@@ -383,7 +383,7 @@ public class _FILEMUIINFO {
      * }
      */
     public static void pServiceChecksum(MemorySegment struct, long index0, byte fieldValue) {
-        pServiceChecksum$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        pServiceChecksum$ELEM_HANDLE.set(struct, pServiceChecksum$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt dwLanguageNameOffset$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("dwLanguageNameOffset"));
@@ -771,7 +771,7 @@ public class _FILEMUIINFO {
      * }
      */
     public static byte abBuffer(MemorySegment struct, long index0) {
-        return (byte)abBuffer$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)abBuffer$ELEM_HANDLE.get(struct, abBuffer$OFFSET, index0);
     }
 
     /**
@@ -781,7 +781,7 @@ public class _FILEMUIINFO {
      * }
      */
     public static void abBuffer(MemorySegment struct, long index0, byte fieldValue) {
-        abBuffer$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        abBuffer$ELEM_HANDLE.set(struct, abBuffer$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -711,7 +711,7 @@ public class _FILE_ID_BOTH_DIR_INFO {
      * }
      */
     public static short ShortName(MemorySegment struct, long index0) {
-        return (short)ShortName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)ShortName$ELEM_HANDLE.get(struct, ShortName$OFFSET, index0);
     }
 
     /**
@@ -721,7 +721,7 @@ public class _FILE_ID_BOTH_DIR_INFO {
      * }
      */
     public static void ShortName(MemorySegment struct, long index0, short fieldValue) {
-        ShortName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ShortName$ELEM_HANDLE.set(struct, ShortName$OFFSET, index0, fieldValue);
     }
 
     private static final GroupLayout FileId$LAYOUT = (GroupLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FileId"));
@@ -845,7 +845,7 @@ public class _FILE_ID_BOTH_DIR_INFO {
      * }
      */
     public static short FileName(MemorySegment struct, long index0) {
-        return (short)FileName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FileName$ELEM_HANDLE.get(struct, FileName$OFFSET, index0);
     }
 
     /**
@@ -855,7 +855,7 @@ public class _FILE_ID_BOTH_DIR_INFO {
      * }
      */
     public static void FileName(MemorySegment struct, long index0, short fieldValue) {
-        FileName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FileName$ELEM_HANDLE.set(struct, FileName$OFFSET, index0, fieldValue);
     }
 
     /**

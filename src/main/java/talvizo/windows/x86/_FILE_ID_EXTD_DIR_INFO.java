@@ -738,7 +738,7 @@ public class _FILE_ID_EXTD_DIR_INFO {
     }
     /**
      * The handle takes the struct segment, a base offset and an element index. The callers below
-     * always pass 0L as the base, so the index counts from FileName's own offset of 88 within the
+     * always pass FileName$OFFSET as the base, so the index counts from FileName's own offset of 88 within the
      * struct.
      */
     private static final VarHandle FileName$ELEM_HANDLE = FileName$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
@@ -752,7 +752,7 @@ public class _FILE_ID_EXTD_DIR_INFO {
     public static short FileName(MemorySegment struct, long index0) {
         // The WCHAR comes back as a signed short, so units at or above 0x8000 read as negative.
         // Cast to char to get the UTF-16 value.
-        return (short)FileName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FileName$ELEM_HANDLE.get(struct, FileName$OFFSET, index0);
     }
 
     /**
@@ -762,7 +762,7 @@ public class _FILE_ID_EXTD_DIR_INFO {
      * }
      */
     public static void FileName(MemorySegment struct, long index0, short fieldValue) {
-        FileName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FileName$ELEM_HANDLE.set(struct, FileName$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -190,10 +190,10 @@ public class _FILE_LEVEL_TRIM {
      */
     public static MemorySegment Ranges(MemorySegment struct, long index0) {
         try {
-            // The leading 0L is the base offset within struct, and the casts keep the
+            // The leading Ranges$OFFSET is the base offset within struct, and the casts keep the
             // (MemorySegment, long, long) signature that invokeExact requires. An index0 other
             // than 0 falls outside the one-element sequence.
-            return (MemorySegment)Ranges$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Ranges$ELEM_HANDLE.invokeExact(struct, Ranges$OFFSET, index0);
         } catch (Throwable ex$) {
             // Every Throwable from the handle, bounds failures included, reaches the caller as
             // this AssertionError.

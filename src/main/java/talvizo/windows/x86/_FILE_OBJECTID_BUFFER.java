@@ -232,7 +232,7 @@ public class _FILE_OBJECTID_BUFFER {
      * }
      */
     public static byte BirthVolumeId(MemorySegment struct, long index0) {
-        return (byte)BirthVolumeId$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)BirthVolumeId$ELEM_HANDLE.get(struct, BirthVolumeId$OFFSET, index0);
     }
 
     /**
@@ -242,7 +242,7 @@ public class _FILE_OBJECTID_BUFFER {
      * }
      */
     public static void BirthVolumeId(MemorySegment struct, long index0, byte fieldValue) {
-        BirthVolumeId$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        BirthVolumeId$ELEM_HANDLE.set(struct, BirthVolumeId$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout BirthObjectId$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("$anon$11649:5"),
@@ -315,7 +315,7 @@ public class _FILE_OBJECTID_BUFFER {
      * }
      */
     public static byte BirthObjectId(MemorySegment struct, long index0) {
-        return (byte)BirthObjectId$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)BirthObjectId$ELEM_HANDLE.get(struct, BirthObjectId$OFFSET, index0);
     }
 
     /**
@@ -325,7 +325,7 @@ public class _FILE_OBJECTID_BUFFER {
      * }
      */
     public static void BirthObjectId(MemorySegment struct, long index0, byte fieldValue) {
-        BirthObjectId$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        BirthObjectId$ELEM_HANDLE.set(struct, BirthObjectId$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout DomainId$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("$anon$11649:5"),
@@ -398,7 +398,7 @@ public class _FILE_OBJECTID_BUFFER {
      * }
      */
     public static byte DomainId(MemorySegment struct, long index0) {
-        return (byte)DomainId$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)DomainId$ELEM_HANDLE.get(struct, DomainId$OFFSET, index0);
     }
 
     /**
@@ -408,7 +408,7 @@ public class _FILE_OBJECTID_BUFFER {
      * }
      */
     public static void DomainId(MemorySegment struct, long index0, byte fieldValue) {
-        DomainId$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DomainId$ELEM_HANDLE.set(struct, DomainId$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout ExtendedInfo$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("$anon$11649:5"),
@@ -483,7 +483,7 @@ public class _FILE_OBJECTID_BUFFER {
      * }
      */
     public static byte ExtendedInfo(MemorySegment struct, long index0) {
-        return (byte)ExtendedInfo$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ExtendedInfo$ELEM_HANDLE.get(struct, ExtendedInfo$OFFSET, index0);
     }
 
     /**
@@ -493,7 +493,7 @@ public class _FILE_OBJECTID_BUFFER {
      * }
      */
     public static void ExtendedInfo(MemorySegment struct, long index0, byte fieldValue) {
-        ExtendedInfo$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ExtendedInfo$ELEM_HANDLE.set(struct, ExtendedInfo$OFFSET, index0, fieldValue);
     }
 
     /**

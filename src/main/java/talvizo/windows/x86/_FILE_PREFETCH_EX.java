@@ -267,7 +267,7 @@ public class _FILE_PREFETCH_EX {
      * }
      */
     public static long Prefetch(MemorySegment struct, long index0) {
-        return (long)Prefetch$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)Prefetch$ELEM_HANDLE.get(struct, Prefetch$OFFSET, index0);
     }
 
     /**
@@ -277,7 +277,7 @@ public class _FILE_PREFETCH_EX {
      * }
      */
     public static void Prefetch(MemorySegment struct, long index0, long fieldValue) {
-        Prefetch$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Prefetch$ELEM_HANDLE.set(struct, Prefetch$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -126,10 +126,10 @@ public class _FILE_REGION_OUTPUT {
     private static final MethodHandle Region$ELEM_HANDLE = Region$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
     public static MemorySegment Region(MemorySegment struct, long index0) {
         try {
-            // invokeExact needs the exact types: the cast to MemorySegment and the long literal 0L
+            // invokeExact needs the exact types: the cast to MemorySegment and the long Region$OFFSET
             // as the base offset. Dropping either makes the call fail with
             // WrongMethodTypeException.
-            return (MemorySegment)Region$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Region$ELEM_HANDLE.invokeExact(struct, Region$OFFSET, index0);
         } catch (Throwable ex) {
             // Every failure, including a rejected index other than 0, surfaces as AssertionError
             // rather than its original exception type.

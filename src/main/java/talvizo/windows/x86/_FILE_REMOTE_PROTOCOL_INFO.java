@@ -526,7 +526,7 @@ public class _FILE_REMOTE_PROTOCOL_INFO {
             // must start at the GenericReserved block, so for an outer struct pass
             // GenericReserved(outer), which begins at absolute offset 20. The value comes back as
             // a signed int.
-            return (int)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+            return (int)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
         }
 
         /**
@@ -536,7 +536,7 @@ public class _FILE_REMOTE_PROTOCOL_INFO {
          * }
          */
         public static void Reserved(MemorySegment struct, long index0, int fieldValue) {
-            Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+            Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
         }
 
         /**

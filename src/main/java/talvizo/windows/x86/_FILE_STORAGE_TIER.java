@@ -170,7 +170,7 @@ public class _FILE_STORAGE_TIER {
      * }
      */
     public static short Name(MemorySegment struct, long index0) {
-        return (short)Name$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)Name$ELEM_HANDLE.get(struct, Name$OFFSET, index0);
     }
 
     /**
@@ -180,7 +180,7 @@ public class _FILE_STORAGE_TIER {
      * }
      */
     public static void Name(MemorySegment struct, long index0, short fieldValue) {
-        Name$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Name$ELEM_HANDLE.set(struct, Name$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout Description$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Description"));
@@ -248,7 +248,7 @@ public class _FILE_STORAGE_TIER {
      * }
      */
     public static short Description(MemorySegment struct, long index0) {
-        return (short)Description$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)Description$ELEM_HANDLE.get(struct, Description$OFFSET, index0);
     }
 
     /**
@@ -258,7 +258,7 @@ public class _FILE_STORAGE_TIER {
      * }
      */
     public static void Description(MemorySegment struct, long index0, short fieldValue) {
-        Description$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Description$ELEM_HANDLE.set(struct, Description$OFFSET, index0, fieldValue);
     }
 
     private static final OfLong Flags$LAYOUT = (OfLong)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Flags"));

@@ -282,7 +282,7 @@ public class _FILE_STREAM_INFO {
      * }
      */
     public static short StreamName(MemorySegment struct, long index0) {
-        return (short)StreamName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)StreamName$ELEM_HANDLE.get(struct, StreamName$OFFSET, index0);
     }
 
     /**
@@ -292,7 +292,7 @@ public class _FILE_STREAM_INFO {
      * }
      */
     public static void StreamName(MemorySegment struct, long index0, short fieldValue) {
-        StreamName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        StreamName$ELEM_HANDLE.set(struct, StreamName$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -269,7 +269,7 @@ public class _FIND_NAME_BUFFER {
      * }
      */
     public static byte destination_addr(MemorySegment struct, long index0) {
-        return (byte)destination_addr$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)destination_addr$ELEM_HANDLE.get(struct, destination_addr$OFFSET, index0);
     }
 
     /**
@@ -279,7 +279,7 @@ public class _FIND_NAME_BUFFER {
      * }
      */
     public static void destination_addr(MemorySegment struct, long index0, byte fieldValue) {
-        destination_addr$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        destination_addr$ELEM_HANDLE.set(struct, destination_addr$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout source_addr$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("source_addr"));
@@ -352,7 +352,7 @@ public class _FIND_NAME_BUFFER {
      * }
      */
     public static byte source_addr(MemorySegment struct, long index0) {
-        return (byte)source_addr$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)source_addr$ELEM_HANDLE.get(struct, source_addr$OFFSET, index0);
     }
 
     /**
@@ -362,7 +362,7 @@ public class _FIND_NAME_BUFFER {
      * }
      */
     public static void source_addr(MemorySegment struct, long index0, byte fieldValue) {
-        source_addr$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        source_addr$ELEM_HANDLE.set(struct, source_addr$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout routing_info$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("routing_info"));
@@ -435,7 +435,7 @@ public class _FIND_NAME_BUFFER {
      * }
      */
     public static byte routing_info(MemorySegment struct, long index0) {
-        return (byte)routing_info$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)routing_info$ELEM_HANDLE.get(struct, routing_info$OFFSET, index0);
     }
 
     /**
@@ -445,7 +445,7 @@ public class _FIND_NAME_BUFFER {
      * }
      */
     public static void routing_info(MemorySegment struct, long index0, byte fieldValue) {
-        routing_info$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        routing_info$ELEM_HANDLE.set(struct, routing_info$OFFSET, index0, fieldValue);
     }
 
     /**

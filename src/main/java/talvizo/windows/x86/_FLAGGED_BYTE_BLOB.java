@@ -219,7 +219,7 @@ public class _FLAGGED_BYTE_BLOB {
      * }
      */
     public static byte abData(MemorySegment struct, long index0) {
-        return (byte)abData$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)abData$ELEM_HANDLE.get(struct, abData$OFFSET, index0);
     }
 
     /**
@@ -229,7 +229,7 @@ public class _FLAGGED_BYTE_BLOB {
      * }
      */
     public static void abData(MemorySegment struct, long index0, byte fieldValue) {
-        abData$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        abData$ELEM_HANDLE.set(struct, abData$OFFSET, index0, fieldValue);
     }
 
     /**

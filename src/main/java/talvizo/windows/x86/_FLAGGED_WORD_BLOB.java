@@ -213,7 +213,7 @@ public class _FLAGGED_WORD_BLOB {
      * }
      */
     public static short asData(MemorySegment struct, long index0) {
-        return (short)asData$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)asData$ELEM_HANDLE.get(struct, asData$OFFSET, index0);
     }
 
     /**
@@ -223,7 +223,7 @@ public class _FLAGGED_WORD_BLOB {
      * }
      */
     public static void asData(MemorySegment struct, long index0, short fieldValue) {
-        asData$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        asData$ELEM_HANDLE.set(struct, asData$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -458,7 +458,7 @@ public class _FORMAT_EX_PARAMETERS {
      * }
      */
     public static short SectorNumber(MemorySegment struct, long index0) {
-        return (short)SectorNumber$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)SectorNumber$ELEM_HANDLE.get(struct, SectorNumber$OFFSET, index0);
     }
 
     /**
@@ -468,7 +468,7 @@ public class _FORMAT_EX_PARAMETERS {
      * }
      */
     public static void SectorNumber(MemorySegment struct, long index0, short fieldValue) {
-        SectorNumber$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SectorNumber$ELEM_HANDLE.set(struct, SectorNumber$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -366,7 +366,7 @@ public class _FSCTL_OFFLOAD_WRITE_INPUT {
      * }
      */
     public static byte Token(MemorySegment struct, long index0) {
-        return (byte)Token$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Token$ELEM_HANDLE.get(struct, Token$OFFSET, index0);
     }
 
     /**
@@ -376,7 +376,7 @@ public class _FSCTL_OFFLOAD_WRITE_INPUT {
      * }
      */
     public static void Token(MemorySegment struct, long index0, byte fieldValue) {
-        Token$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Token$ELEM_HANDLE.set(struct, Token$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -457,7 +457,7 @@ public class _FSCTL_QUERY_REGION_INFO_OUTPUT {
      */
     public static MemorySegment Regions(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment)Regions$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Regions$ELEM_HANDLE.invokeExact(struct, Regions$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

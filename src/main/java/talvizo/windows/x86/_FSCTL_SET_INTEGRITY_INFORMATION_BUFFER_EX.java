@@ -359,7 +359,7 @@ public class _FSCTL_SET_INTEGRITY_INFORMATION_BUFFER_EX {
      * }
      */
     public static byte Reserved2(MemorySegment struct, long index0) {
-        return (byte)Reserved2$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved2$ELEM_HANDLE.get(struct, Reserved2$OFFSET, index0);
     }
 
     /**
@@ -369,7 +369,7 @@ public class _FSCTL_SET_INTEGRITY_INFORMATION_BUFFER_EX {
      * }
      */
     public static void Reserved2(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved2$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved2$ELEM_HANDLE.set(struct, Reserved2$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -364,7 +364,7 @@ public class _GETVERSIONINPARAMS {
      */
     public static int dwReserved(MemorySegment struct, long index0) {
         // index0 must be in 0 to 3. The handle rejects any index outside the 4-element sequence.
-        return (int)dwReserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)dwReserved$ELEM_HANDLE.get(struct, dwReserved$OFFSET, index0);
     }
 
     /**
@@ -374,7 +374,7 @@ public class _GETVERSIONINPARAMS {
      * }
      */
     public static void dwReserved(MemorySegment struct, long index0, int fieldValue) {
-        dwReserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dwReserved$ELEM_HANDLE.set(struct, dwReserved$OFFSET, index0, fieldValue);
     }
 
     /**

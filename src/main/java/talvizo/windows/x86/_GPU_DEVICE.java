@@ -168,7 +168,7 @@ public class _GPU_DEVICE {
      * }
      */
     public static byte DeviceName(MemorySegment struct, long index0) {
-        return (byte)DeviceName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)DeviceName$ELEM_HANDLE.get(struct, DeviceName$OFFSET, index0);
     }
 
     /**
@@ -178,7 +178,7 @@ public class _GPU_DEVICE {
      * }
      */
     public static void DeviceName(MemorySegment struct, long index0, byte fieldValue) {
-        DeviceName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DeviceName$ELEM_HANDLE.set(struct, DeviceName$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout DeviceString$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("DeviceString"));
@@ -249,7 +249,7 @@ public class _GPU_DEVICE {
      * }
      */
     public static byte DeviceString(MemorySegment struct, long index0) {
-        return (byte)DeviceString$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)DeviceString$ELEM_HANDLE.get(struct, DeviceString$OFFSET, index0);
     }
 
     /**
@@ -259,7 +259,7 @@ public class _GPU_DEVICE {
      * }
      */
     public static void DeviceString(MemorySegment struct, long index0, byte fieldValue) {
-        DeviceString$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DeviceString$ELEM_HANDLE.set(struct, DeviceString$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt Flags$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Flags"));

@@ -216,7 +216,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static byte Date(MemorySegment struct, long index0) {
-        return (byte)Date$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Date$ELEM_HANDLE.get(struct, Date$OFFSET, index0);
     }
 
     /**
@@ -226,7 +226,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static void Date(MemorySegment struct, long index0, byte fieldValue) {
-        Date$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Date$ELEM_HANDLE.set(struct, Date$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout UserID$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("UserID"));
@@ -297,7 +297,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static byte UserID(MemorySegment struct, long index0) {
-        return (byte)UserID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)UserID$ELEM_HANDLE.get(struct, UserID$OFFSET, index0);
     }
 
     /**
@@ -307,7 +307,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static void UserID(MemorySegment struct, long index0, byte fieldValue) {
-        UserID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        UserID$ELEM_HANDLE.set(struct, UserID$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout GroupID$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("GroupID"));
@@ -378,7 +378,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static byte GroupID(MemorySegment struct, long index0) {
-        return (byte)GroupID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)GroupID$ELEM_HANDLE.get(struct, GroupID$OFFSET, index0);
     }
 
     /**
@@ -388,7 +388,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static void GroupID(MemorySegment struct, long index0, byte fieldValue) {
-        GroupID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        GroupID$ELEM_HANDLE.set(struct, GroupID$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout Mode$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Mode"));
@@ -459,7 +459,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static byte Mode(MemorySegment struct, long index0) {
-        return (byte)Mode$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Mode$ELEM_HANDLE.get(struct, Mode$OFFSET, index0);
     }
 
     /**
@@ -469,7 +469,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static void Mode(MemorySegment struct, long index0, byte fieldValue) {
-        Mode$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Mode$ELEM_HANDLE.set(struct, Mode$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout Size$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Size"));
@@ -540,7 +540,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static byte Size(MemorySegment struct, long index0) {
-        return (byte)Size$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Size$ELEM_HANDLE.get(struct, Size$OFFSET, index0);
     }
 
     /**
@@ -550,7 +550,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static void Size(MemorySegment struct, long index0, byte fieldValue) {
-        Size$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Size$ELEM_HANDLE.set(struct, Size$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout EndHeader$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("EndHeader"));
@@ -621,7 +621,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static byte EndHeader(MemorySegment struct, long index0) {
-        return (byte)EndHeader$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)EndHeader$ELEM_HANDLE.get(struct, EndHeader$OFFSET, index0);
     }
 
     /**
@@ -631,7 +631,7 @@ public class _IMAGE_ARCHIVE_MEMBER_HEADER {
      * }
      */
     public static void EndHeader(MemorySegment struct, long index0, byte fieldValue) {
-        EndHeader$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        EndHeader$ELEM_HANDLE.set(struct, EndHeader$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -2602,7 +2602,7 @@ public class _IMAGE_AUX_SYMBOL {
          *}
          */
         public static byte rgbReserved(MemorySegment struct, long index0) {
-            return (byte)rgbReserved$ELEM_HANDLE.get(struct, 0L, index0);
+            return (byte)rgbReserved$ELEM_HANDLE.get(struct, rgbReserved$OFFSET, index0);
         }
 
         /**
@@ -2612,7 +2612,7 @@ public class _IMAGE_AUX_SYMBOL {
          *}
          */
         public static void rgbReserved(MemorySegment struct, long index0, byte fieldValue) {
-            rgbReserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+            rgbReserved$ELEM_HANDLE.set(struct, rgbReserved$OFFSET, index0, fieldValue);
         }
 
         /**

@@ -412,7 +412,7 @@ public class _IMAGE_ENCLAVE_CONFIG64 {
      * }
      */
     public static byte FamilyID(MemorySegment struct, long index0) {
-        return (byte)FamilyID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)FamilyID$ELEM_HANDLE.get(struct, FamilyID$OFFSET, index0);
     }
 
     /**
@@ -422,7 +422,7 @@ public class _IMAGE_ENCLAVE_CONFIG64 {
      * }
      */
     public static void FamilyID(MemorySegment struct, long index0, byte fieldValue) {
-        FamilyID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FamilyID$ELEM_HANDLE.set(struct, FamilyID$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -496,7 +496,7 @@ public class _IMAGE_ENCLAVE_CONFIG64 {
      * }
      */
     public static byte ImageID(MemorySegment struct, long index0) {
-        return (byte)ImageID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ImageID$ELEM_HANDLE.get(struct, ImageID$OFFSET, index0);
     }
 
     /**
@@ -506,7 +506,7 @@ public class _IMAGE_ENCLAVE_CONFIG64 {
      * }
      */
     public static void ImageID(MemorySegment struct, long index0, byte fieldValue) {
-        ImageID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ImageID$ELEM_HANDLE.set(struct, ImageID$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt ImageVersion$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ImageVersion"));

@@ -1570,9 +1570,9 @@ public class _IMAGE_OPTIONAL_HEADER {
     public static MemorySegment DataDirectory(MemorySegment struct, long index0) {
         try {
             // The handle's type is (MemorySegment, long, long) returning MemorySegment, and
-            // invokeExact matches it exactly. So the cast and the literal 0L must stay as written:
+            // invokeExact matches it exactly. So the cast and the long DataDirectory$OFFSET must stay as written:
             // an int 0 or a missing cast causes a WrongMethodTypeException at the call.
-            return (MemorySegment)DataDirectory$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)DataDirectory$ELEM_HANDLE.invokeExact(struct, DataDirectory$OFFSET, index0);
         } catch (Throwable ex$) {
             // Every throwable from the handle lands here, not only checked ones. An index outside
             // 0 to 15, or a segment too small for the slice, therefore reaches the caller as an

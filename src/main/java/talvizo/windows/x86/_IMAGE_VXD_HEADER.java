@@ -1104,11 +1104,11 @@ public class _IMAGE_VXD_HEADER {
     private static final VarHandle e32_res3$ELEM_HANDLE = e32_res3$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static byte e32_res3(MemorySegment struct, long index0) {
-        return (byte) e32_res3$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte) e32_res3$ELEM_HANDLE.get(struct, e32_res3$OFFSET, index0);
     }
 
     public static void e32_res3(MemorySegment struct, long index0, byte fieldValue) {
-        e32_res3$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        e32_res3$ELEM_HANDLE.set(struct, e32_res3$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt e32_winresoff$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("e32_winresoff"));

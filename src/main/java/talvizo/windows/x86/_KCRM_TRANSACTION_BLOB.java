@@ -355,7 +355,7 @@ public class _KCRM_TRANSACTION_BLOB {
     public static short Description(MemorySegment struct, long index0) {
         // The C element is unsigned but comes back as a Java short, so values from 0x8000 upward
         // read as negative. Widen with Short.toUnsignedInt to get 0 to 65535.
-        return (short)Description$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)Description$ELEM_HANDLE.get(struct, Description$OFFSET, index0);
     }
 
     /**
@@ -367,7 +367,7 @@ public class _KCRM_TRANSACTION_BLOB {
     public static void Description(MemorySegment struct, long index0, short fieldValue) {
         // The short's bits are stored unchanged, so casting a value up to 65535 to short writes
         // the upper half of the unsigned range.
-        Description$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Description$ELEM_HANDLE.set(struct, Description$OFFSET, index0, fieldValue);
     }
 
     /**

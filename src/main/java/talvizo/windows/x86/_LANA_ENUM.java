@@ -158,7 +158,7 @@ public class _LANA_ENUM {
      * }
      */
     public static byte lana(MemorySegment struct, long index0) {
-        return (byte)lana$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)lana$ELEM_HANDLE.get(struct, lana$OFFSET, index0);
     }
 
     /**
@@ -168,7 +168,7 @@ public class _LANA_ENUM {
      * }
      */
     public static void lana(MemorySegment struct, long index0, byte fieldValue) {
-        lana$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        lana$ELEM_HANDLE.set(struct, lana$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -332,7 +332,7 @@ public class _LOOKUP_STREAM_FROM_CLUSTER_ENTRY {
      */
     public static short FileName(MemorySegment struct, long index0)
     {
-        return (short)FileName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FileName$ELEM_HANDLE.get(struct, FileName$OFFSET, index0);
     }
 
     /**
@@ -343,7 +343,7 @@ public class _LOOKUP_STREAM_FROM_CLUSTER_ENTRY {
      */
     public static void FileName(MemorySegment struct, long index0, short fieldValue)
     {
-        FileName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FileName$ELEM_HANDLE.set(struct, FileName$OFFSET, index0, fieldValue);
     }
 
     private static final VarHandle FileName$ELEM_HANDLE = FileName$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());

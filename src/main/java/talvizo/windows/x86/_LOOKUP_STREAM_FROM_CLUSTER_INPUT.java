@@ -223,9 +223,9 @@ public class _LOOKUP_STREAM_FROM_CLUSTER_INPUT {
     {
         try {
             // invokeExact needs the exact call type: (MemorySegment, long, long) returning
-            // MemorySegment. That is why the base offset is the long literal 0L and the result is
+            // MemorySegment. That is why the base offset is the long Cluster$OFFSET and the result is
             // cast.
-            return (MemorySegment)Cluster$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Cluster$ELEM_HANDLE.invokeExact(struct, Cluster$OFFSET, index0);
         } catch (Throwable ex$) {
             // invokeExact declares Throwable, so every failure, including an index out of range,
             // surfaces as an AssertionError with the original cause attached.

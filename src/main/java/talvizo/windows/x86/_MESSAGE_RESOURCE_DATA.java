@@ -146,7 +146,7 @@ public class _MESSAGE_RESOURCE_DATA {
 
     /**
      * The handle takes the segment, then a long base offset, then the element index; the indexed
-     * getter passes 0L as the base.
+     * getter passes Blocks$OFFSET as the base.
      */
     private static final MethodHandle Blocks$ELEM_HANDLE = Blocks$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -161,7 +161,7 @@ public class _MESSAGE_RESOURCE_DATA {
             // invokeExact needs the exact types (MemorySegment, long, long) and the MemorySegment
             // cast; any mismatch throws WrongMethodTypeException. Because the sequence has one
             // element, only index0 == 0 passes the bounds check.
-            return (MemorySegment)Blocks$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Blocks$ELEM_HANDLE.invokeExact(struct, Blocks$OFFSET, index0);
         } catch (Throwable ex$) {
            // Every Throwable, including an out-of-range index, reaches the caller as this
            // AssertionError with the original exception as its cause.

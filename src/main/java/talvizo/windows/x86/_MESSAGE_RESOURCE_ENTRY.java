@@ -201,7 +201,7 @@ public class _MESSAGE_RESOURCE_ENTRY {
 
     /**
      * The handle takes the segment, then a long base offset, then the element index; the accessors
-     * below pass 0L as the base.
+     * below pass Text$OFFSET as the base.
      */
     private static final VarHandle Text$ELEM_HANDLE = Text$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -215,7 +215,7 @@ public class _MESSAGE_RESOURCE_ENTRY {
         // With a one-element sequence, only index0 == 0 is in range; any other value throws
         // IndexOutOfBoundsException. The byte cast fixes the return type of the
         // signature-polymorphic get.
-        return (byte)Text$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Text$ELEM_HANDLE.get(struct, Text$OFFSET, index0);
     }
 
     /**
@@ -227,7 +227,7 @@ public class _MESSAGE_RESOURCE_ENTRY {
     public static void Text(MemorySegment struct, long index0, byte fieldValue) {
         // The coordinate and value types (MemorySegment, long, long, byte) must match the handle
         // exactly at runtime, so the byte parameter type matters here.
-        Text$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Text$ELEM_HANDLE.set(struct, Text$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -705,7 +705,7 @@ public class _MMIOINFO {
      * }
      */
     public static int adwInfo(MemorySegment struct, long index0) {
-        return (int)adwInfo$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)adwInfo$ELEM_HANDLE.get(struct, adwInfo$OFFSET, index0);
     }
 
     /**
@@ -715,7 +715,7 @@ public class _MMIOINFO {
      * }
      */
     public static void adwInfo(MemorySegment struct, long index0, int fieldValue) {
-        adwInfo$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        adwInfo$ELEM_HANDLE.set(struct, adwInfo$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt dwReserved1$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("dwReserved1"));

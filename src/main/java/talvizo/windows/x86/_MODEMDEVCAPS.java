@@ -998,7 +998,7 @@ public class _MODEMDEVCAPS {
      * }
      */
     public static byte abVariablePortion(MemorySegment struct, long index0) {
-        return (byte)abVariablePortion$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)abVariablePortion$ELEM_HANDLE.get(struct, abVariablePortion$OFFSET, index0);
     }
 
     /**
@@ -1008,7 +1008,7 @@ public class _MODEMDEVCAPS {
      * }
      */
     public static void abVariablePortion(MemorySegment struct, long index0, byte fieldValue) {
-        abVariablePortion$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        abVariablePortion$ELEM_HANDLE.set(struct, abVariablePortion$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -406,7 +406,7 @@ public class _NCB {
      * }
      */
     public static byte ncb_callname(MemorySegment struct, long index0) {
-        return (byte)ncb_callname$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ncb_callname$ELEM_HANDLE.get(struct, ncb_callname$OFFSET, index0);
     }
 
     /**
@@ -416,7 +416,7 @@ public class _NCB {
      * }
      */
     public static void ncb_callname(MemorySegment struct, long index0, byte fieldValue) {
-        ncb_callname$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ncb_callname$ELEM_HANDLE.set(struct, ncb_callname$OFFSET, index0, fieldValue);
     }
     private static final SequenceLayout ncb_name$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("ncb_name"));
 
@@ -483,7 +483,7 @@ public class _NCB {
      * }
      */
     public static byte ncb_name(MemorySegment struct, long index0) {
-        return (byte)ncb_name$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ncb_name$ELEM_HANDLE.get(struct, ncb_name$OFFSET, index0);
     }
 
     /**
@@ -493,7 +493,7 @@ public class _NCB {
      * }
      */
     public static void ncb_name(MemorySegment struct, long index0, byte fieldValue) {
-        ncb_name$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ncb_name$ELEM_HANDLE.set(struct, ncb_name$OFFSET, index0, fieldValue);
     }
     private static final OfByte ncb_rto$LAYOUT = (OfByte)$LAYOUT.select(groupElement("ncb_rto"));
 
@@ -845,7 +845,7 @@ public class _NCB {
      * }
      */
     public static byte ncb_reserve(MemorySegment struct, long index0) {
-        return (byte)ncb_reserve$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ncb_reserve$ELEM_HANDLE.get(struct, ncb_reserve$OFFSET, index0);
     }
 
     /**
@@ -855,7 +855,7 @@ public class _NCB {
      * }
      */
     public static void ncb_reserve(MemorySegment struct, long index0, byte fieldValue) {
-        ncb_reserve$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ncb_reserve$ELEM_HANDLE.set(struct, ncb_reserve$OFFSET, index0, fieldValue);
     }
     private static final AddressLayout ncb_event$LAYOUT = (AddressLayout)$LAYOUT.select(groupElement("ncb_event"));
 

@@ -388,14 +388,14 @@ public class _NDR_USER_MARSHAL_INFO_LEVEL1 {
      * Indexed getter for array field {@code Reserved} (5 elements)
      */
     public static long Reserved(MemorySegment struct, long index0) {
-        return (long)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
     }
 
     /**
      * Indexed setter for array field {@code Reserved} (5 elements)
      */
     public static void Reserved(MemorySegment struct, long index0, long fieldValue) {
-        Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
     }
 
     /**

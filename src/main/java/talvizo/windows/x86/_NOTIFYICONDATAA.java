@@ -442,7 +442,7 @@ public class _NOTIFYICONDATAA {
      * }
      */
     public static byte szTip(MemorySegment struct, long index0) {
-        return (byte)szTip$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szTip$ELEM_HANDLE.get(struct, szTip$OFFSET, index0);
     }
 
     /**
@@ -452,7 +452,7 @@ public class _NOTIFYICONDATAA {
      * }
      */
     public static void szTip(MemorySegment struct, long index0, byte fieldValue) {
-        szTip$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szTip$ELEM_HANDLE.set(struct, szTip$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt dwState$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("dwState"));
@@ -612,7 +612,7 @@ public class _NOTIFYICONDATAA {
      * }
      */
     public static byte szInfo(MemorySegment struct, long index0) {
-        return (byte)szInfo$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szInfo$ELEM_HANDLE.get(struct, szInfo$OFFSET, index0);
     }
 
     /**
@@ -622,7 +622,7 @@ public class _NOTIFYICONDATAA {
      * }
      */
     public static void szInfo(MemorySegment struct, long index0, byte fieldValue) {
-        szInfo$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szInfo$ELEM_HANDLE.set(struct, szInfo$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -792,7 +792,7 @@ public class _NOTIFYICONDATAA {
      * }
      */
     public static byte szInfoTitle(MemorySegment struct, long index0) {
-        return (byte)szInfoTitle$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szInfoTitle$ELEM_HANDLE.get(struct, szInfoTitle$OFFSET, index0);
     }
 
     /**
@@ -802,7 +802,7 @@ public class _NOTIFYICONDATAA {
      * }
      */
     public static void szInfoTitle(MemorySegment struct, long index0, byte fieldValue) {
-        szInfoTitle$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szInfoTitle$ELEM_HANDLE.set(struct, szInfoTitle$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt dwInfoFlags$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("dwInfoFlags"));

@@ -216,11 +216,11 @@ public class _NOTIFYICONDATAW {
     private static final VarHandle szTip$ELEM_HANDLE = szTip$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static short szTip(MemorySegment struct, long index0) {
-        return (short)szTip$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szTip$ELEM_HANDLE.get(struct, szTip$OFFSET, index0);
     }
 
     public static void szTip(MemorySegment struct, long index0, short fieldValue) {
-        szTip$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szTip$ELEM_HANDLE.set(struct, szTip$OFFSET, index0, fieldValue);
     }
 
     private static final OfInt dwState$LAYOUT = (OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("dwState"));
@@ -298,11 +298,11 @@ public class _NOTIFYICONDATAW {
     private static final VarHandle szInfo$ELEM_HANDLE = szInfo$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static short szInfo(MemorySegment struct, long index0) {
-        return (short)szInfo$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szInfo$ELEM_HANDLE.get(struct, szInfo$OFFSET, index0);
     }
 
     public static void szInfo(MemorySegment struct, long index0, short fieldValue) {
-        szInfo$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szInfo$ELEM_HANDLE.set(struct, szInfo$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -387,11 +387,11 @@ public class _NOTIFYICONDATAW {
     private static final VarHandle szInfoTitle$ELEM_HANDLE = szInfoTitle$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static short szInfoTitle(MemorySegment struct, long index0) {
-        return (short)szInfoTitle$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szInfoTitle$ELEM_HANDLE.get(struct, szInfoTitle$OFFSET, index0);
     }
 
     public static void szInfoTitle(MemorySegment struct, long index0, short fieldValue) {
-        szInfoTitle$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szInfoTitle$ELEM_HANDLE.set(struct, szInfoTitle$OFFSET, index0, fieldValue);
     }
 
     private static final OfInt dwInfoFlags$LAYOUT = (OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("dwInfoFlags"));

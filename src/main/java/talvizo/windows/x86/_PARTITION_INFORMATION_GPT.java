@@ -273,7 +273,7 @@ public class _PARTITION_INFORMATION_GPT {
     public static short Name(MemorySegment struct, long index0) {
         // USHORT values above 0x7FFF come back negative; Short.toUnsignedInt gives the unsigned
         // value.
-        return (short)Name$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)Name$ELEM_HANDLE.get(struct, Name$OFFSET, index0);
     }
 
     /**
@@ -283,7 +283,7 @@ public class _PARTITION_INFORMATION_GPT {
      * }
      */
     public static void Name(MemorySegment struct, long index0, short fieldValue) {
-        Name$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Name$ELEM_HANDLE.set(struct, Name$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -412,10 +412,10 @@ public class _PERSISTENT_RESERVE_COMMAND {
          * }
          */
         public static byte ParameterList(MemorySegment struct, long index0) {
-            // The 0L is the base offset into struct that the layout's var handle takes before the
+            // The ParameterList$OFFSET is the base offset into struct that the layout's var handle takes before the
             // element index. index0 counts bytes from ParameterList's start, that is, struct
             // offset 2 + index0.
-            return (byte)ParameterList$ELEM_HANDLE.get(struct, 0L, index0);
+            return (byte)ParameterList$ELEM_HANDLE.get(struct, ParameterList$OFFSET, index0);
         }
 
         /**
@@ -425,7 +425,7 @@ public class _PERSISTENT_RESERVE_COMMAND {
          * }
          */
         public static void ParameterList(MemorySegment struct, long index0, byte fieldValue) {
-            ParameterList$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+            ParameterList$ELEM_HANDLE.set(struct, ParameterList$OFFSET, index0, fieldValue);
         }
 
         /**

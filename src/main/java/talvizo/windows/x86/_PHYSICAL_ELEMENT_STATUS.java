@@ -389,7 +389,7 @@ public class _PHYSICAL_ELEMENT_STATUS {
     }
 
     /**
-     * The handle takes the segment, a base offset and the open sequence index. Call sites pass 0L
+     * The handle takes the segment, a base offset and the open sequence index. Call sites pass Descriptors$OFFSET
      * as the base offset.
      */
     private static final MethodHandle Descriptors$ELEM_HANDLE = Descriptors$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
@@ -404,7 +404,7 @@ public class _PHYSICAL_ELEMENT_STATUS {
         try {
             // The (MemorySegment) cast makes the call site match the handle's return type, as
             // invokeExact requires. Only index0 == 0 is in range for a one-element sequence.
-            return (MemorySegment)Descriptors$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Descriptors$ELEM_HANDLE.invokeExact(struct, Descriptors$OFFSET, index0);
         } catch (Throwable ex$) {
             // Every failure from the handle reaches the caller as this AssertionError, with the
             // original exception as its cause. That includes an out-of-range index.

@@ -361,8 +361,8 @@ public class _PHYSICAL_ELEMENT_STATUS_DESCRIPTOR {
      * }
      */
     public static byte Reserved1(MemorySegment struct, long index0) {
-        // The 0L is the base offset coordinate ahead of the sequence index.
-        return (byte)Reserved1$ELEM_HANDLE.get(struct, 0L, index0);
+        // The Reserved1$OFFSET is the base offset coordinate ahead of the sequence index.
+        return (byte)Reserved1$ELEM_HANDLE.get(struct, Reserved1$OFFSET, index0);
     }
 
     /**
@@ -372,7 +372,7 @@ public class _PHYSICAL_ELEMENT_STATUS_DESCRIPTOR {
      * }
      */
     public static void Reserved1(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved1$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved1$ELEM_HANDLE.set(struct, Reserved1$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfLong AssociatedCapacity$LAYOUT = (ValueLayout.OfLong)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AssociatedCapacity"));
@@ -493,7 +493,7 @@ public class _PHYSICAL_ELEMENT_STATUS_DESCRIPTOR {
      * }
      */
     public static int Reserved2(MemorySegment struct, long index0) {
-        return (int)Reserved2$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)Reserved2$ELEM_HANDLE.get(struct, Reserved2$OFFSET, index0);
     }
 
     /**
@@ -503,7 +503,7 @@ public class _PHYSICAL_ELEMENT_STATUS_DESCRIPTOR {
      * }
      */
     public static void Reserved2(MemorySegment struct, long index0, int fieldValue) {
-        Reserved2$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved2$ELEM_HANDLE.set(struct, Reserved2$OFFSET, index0, fieldValue);
     }
 
     /**

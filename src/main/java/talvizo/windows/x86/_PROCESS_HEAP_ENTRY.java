@@ -458,7 +458,7 @@ public class _PROCESS_HEAP_ENTRY {
          * }
          */
         public static int dwReserved(MemorySegment struct, long index0) {
-            return (int)dwReserved$ELEM_HANDLE.get(struct, 0L, index0);
+            return (int)dwReserved$ELEM_HANDLE.get(struct, dwReserved$OFFSET, index0);
         }
 
         /**
@@ -468,7 +468,7 @@ public class _PROCESS_HEAP_ENTRY {
          * }
          */
         public static void dwReserved(MemorySegment struct, long index0, int fieldValue) {
-            dwReserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+            dwReserved$ELEM_HANDLE.set(struct, dwReserved$OFFSET, index0, fieldValue);
         }
 
         /**

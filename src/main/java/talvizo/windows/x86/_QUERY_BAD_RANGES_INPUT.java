@@ -206,9 +206,9 @@ public class _QUERY_BAD_RANGES_INPUT {
     public static MemorySegment Ranges(MemorySegment struct, long index0) {
         try {
             // invokeExact needs exactly (MemorySegment, long, long) returning MemorySegment. The
-            // 0L base offset and the cast make the call match; an int literal or a missing cast
+            // Ranges$OFFSET base offset and the cast make the call match; an int literal or a missing cast
             // would fail at run time.
-            return (MemorySegment)Ranges$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Ranges$ELEM_HANDLE.invokeExact(struct, Ranges$OFFSET, index0);
         } catch (Throwable ex$) {
             // Every failure, including an index the handle rejects, surfaces as AssertionError
             // with the original exception as its cause.

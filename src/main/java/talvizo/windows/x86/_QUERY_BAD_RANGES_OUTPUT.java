@@ -266,8 +266,8 @@ public class _QUERY_BAD_RANGES_OUTPUT {
     public static MemorySegment BadRanges(MemorySegment struct, long index0) {
         try {
             // invokeExact demands the exact (MemorySegment, long, long)MemorySegment signature, so
-            // the base offset is written as the long literal 0L and the result is cast.
-            return (MemorySegment)BAD_RANGES_ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            // the base offset is written as the long BAD_RANGES_OFFSET and the result is cast.
+            return (MemorySegment)BAD_RANGES_ELEM_HANDLE.invokeExact(struct, BAD_RANGES_OFFSET, index0);
         } catch (Throwable ex$) {
             // invokeExact declares Throwable, so everything it throws is rethrown here as an
             // unchecked AssertionError.

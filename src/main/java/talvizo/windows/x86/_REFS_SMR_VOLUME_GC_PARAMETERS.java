@@ -405,7 +405,7 @@ public class _REFS_SMR_VOLUME_GC_PARAMETERS {
      * }
      */
     public static long Unused(MemorySegment struct, long index0) {
-        return (long)Unused$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)Unused$ELEM_HANDLE.get(struct, Unused$OFFSET, index0);
     }
 
     /**
@@ -415,7 +415,7 @@ public class _REFS_SMR_VOLUME_GC_PARAMETERS {
      * }
      */
     public static void Unused(MemorySegment struct, long index0, long fieldValue) {
-        Unused$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Unused$ELEM_HANDLE.set(struct, Unused$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -400,7 +400,7 @@ public class _REPAIR_COPIES_INPUT {
      * }
      */
     public static int RepairCopies(MemorySegment struct, long index0) {
-        return (int)RepairCopies$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)RepairCopies$ELEM_HANDLE.get(struct, RepairCopies$OFFSET, index0);
     }
 
     /**
@@ -410,7 +410,7 @@ public class _REPAIR_COPIES_INPUT {
      * }
      */
     public static void RepairCopies(MemorySegment struct, long index0, int fieldValue) {
-        RepairCopies$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        RepairCopies$ELEM_HANDLE.set(struct, RepairCopies$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -600,7 +600,7 @@ public class _RPC_ASYNC_STATE {
      * }
      */
     public static long Reserved(MemorySegment struct, long index0) {
-        return (long)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
     }
 
     /**
@@ -610,7 +610,7 @@ public class _RPC_ASYNC_STATE {
      * }
      */
     public static void Reserved(MemorySegment struct, long index0, long fieldValue) {
-        Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -204,7 +204,7 @@ public class _RTL_BARRIER {
      * }
      */
     public static long Reserved3(MemorySegment struct, long index0) {
-        return (long)Reserved3$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)Reserved3$ELEM_HANDLE.get(struct, Reserved3$OFFSET, index0);
     }
 
     /**
@@ -214,7 +214,7 @@ public class _RTL_BARRIER {
      * }
      */
     public static void Reserved3(MemorySegment struct, long index0, long fieldValue) {
-        Reserved3$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved3$ELEM_HANDLE.set(struct, Reserved3$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt Reserved4$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Reserved4"));

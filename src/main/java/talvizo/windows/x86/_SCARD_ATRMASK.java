@@ -170,7 +170,7 @@ public class _SCARD_ATRMASK {
      * }
      */
     public static byte rgbAtr(MemorySegment struct, long index0) {
-        return (byte)rgbAtr$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)rgbAtr$ELEM_HANDLE.get(struct, rgbAtr$OFFSET, index0);
     }
 
     /**
@@ -180,7 +180,7 @@ public class _SCARD_ATRMASK {
      * }
      */
     public static void rgbAtr(MemorySegment struct, long index0, byte fieldValue) {
-        rgbAtr$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgbAtr$ELEM_HANDLE.set(struct, rgbAtr$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout rgbMask$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("rgbMask"));
@@ -250,7 +250,7 @@ public class _SCARD_ATRMASK {
      * }
      */
     public static byte rgbMask(MemorySegment struct, long index0) {
-        return (byte)rgbMask$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)rgbMask$ELEM_HANDLE.get(struct, rgbMask$OFFSET, index0);
     }
 
     /**
@@ -260,7 +260,7 @@ public class _SCARD_ATRMASK {
      * }
      */
     public static void rgbMask(MemorySegment struct, long index0, byte fieldValue) {
-        rgbMask$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgbMask$ELEM_HANDLE.set(struct, rgbMask$OFFSET, index0, fieldValue);
     }
 
     /**

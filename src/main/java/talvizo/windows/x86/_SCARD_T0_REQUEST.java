@@ -258,7 +258,7 @@ public class _SCARD_T0_REQUEST {
      *}
      */
     public static byte rgbHeader(MemorySegment struct, long index0) {
-        return (byte)rgbHeader$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)rgbHeader$ELEM_HANDLE.get(struct, rgbHeader$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -267,7 +267,7 @@ public class _SCARD_T0_REQUEST {
      *}
      */
     public static void rgbHeader(MemorySegment struct, long index0, byte fieldValue) {
-        rgbHeader$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgbHeader$ELEM_HANDLE.set(struct, rgbHeader$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -206,9 +206,9 @@ public class _SCM_LOGICAL_DEVICES {
     public static MemorySegment Devices(MemorySegment struct, long index0) {
         try {
             // invokeExact needs call-site types that match the handle exactly. The MemorySegment
-            // cast and the long literal 0L are required; without them it throws
+            // cast and the long Devices$OFFSET are required; without them it throws
             // WrongMethodTypeException.
-            return (MemorySegment)Devices$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Devices$ELEM_HANDLE.invokeExact(struct, Devices$OFFSET, index0);
         } catch (Throwable ex$) {
             // invokeExact declares Throwable, so it is caught here and rethrown unchecked.
             throw new AssertionError("should not reach here", ex$);

@@ -206,7 +206,7 @@ public class _SCM_LOGICAL_DEVICE_INSTANCE {
      *}
      */
     public static short SymbolicLink(MemorySegment struct, long index0) {
-        return (short)SymbolicLink$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)SymbolicLink$ELEM_HANDLE.get(struct, SymbolicLink$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -215,7 +215,7 @@ public class _SCM_LOGICAL_DEVICE_INSTANCE {
      *}
      */
     public static void SymbolicLink(MemorySegment struct, long index0, short fieldValue) {
-        SymbolicLink$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SymbolicLink$ELEM_HANDLE.set(struct, SymbolicLink$OFFSET, index0, fieldValue);
     }
 
     /**

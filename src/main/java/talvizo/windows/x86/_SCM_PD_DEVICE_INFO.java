@@ -327,11 +327,11 @@ public class _SCM_PD_DEVICE_INFO {
     private static final VarHandle FormatInterfaceCodes$ELEM_HANDLE = FormatInterfaceCodes$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static short FormatInterfaceCodes(MemorySegment struct, long index0) {
-        return (short)FormatInterfaceCodes$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FormatInterfaceCodes$ELEM_HANDLE.get(struct, FormatInterfaceCodes$OFFSET, index0);
     }
 
     public static void FormatInterfaceCodes(MemorySegment struct, long index0, short fieldValue) {
-        FormatInterfaceCodes$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FormatInterfaceCodes$ELEM_HANDLE.set(struct, FormatInterfaceCodes$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt VendorId$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("VendorId"));
@@ -536,11 +536,11 @@ public class _SCM_PD_DEVICE_INFO {
     private static final VarHandle SerialNumber$ELEM_HANDLE = SerialNumber$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static byte SerialNumber(MemorySegment struct, long index0) {
-        return (byte)SerialNumber$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)SerialNumber$ELEM_HANDLE.get(struct, SerialNumber$OFFSET, index0);
     }
 
     public static void SerialNumber(MemorySegment struct, long index0, byte fieldValue) {
-        SerialNumber$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SerialNumber$ELEM_HANDLE.set(struct, SerialNumber$OFFSET, index0, fieldValue);
     }
 
     /**

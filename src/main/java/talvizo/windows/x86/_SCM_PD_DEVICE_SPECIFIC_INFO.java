@@ -262,7 +262,7 @@ public class _SCM_PD_DEVICE_SPECIFIC_INFO {
     public static MemorySegment DeviceSpecificProperties(MemorySegment struct, long index0) {
         // invokeExact declares Throwable, so it must be caught here.
         try {
-            return (MemorySegment)DEVICE_SPECIFIC_PROPERTIES$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)DEVICE_SPECIFIC_PROPERTIES$ELEM_HANDLE.invokeExact(struct, DEVICE_SPECIFIC_PROPERTIES$OFFSET, index0);
         } catch (Throwable ex$) {
             // An exception from the handle, for example an index0 other than 0, surfaces wrapped
             // in this AssertionError rather than as itself.

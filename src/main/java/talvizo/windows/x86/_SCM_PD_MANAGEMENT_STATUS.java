@@ -360,9 +360,9 @@ public class _SCM_PD_MANAGEMENT_STATUS {
      * }
      */
     public static int OperationalStatus(MemorySegment struct, long index0) {
-        // The 0L base offset assumes struct begins at the struct's first byte. Element i is read
+        // The OperationalStatus$OFFSET base offset assumes struct begins at the struct's first byte. Element i is read
         // at 20 + 4 × i, e.g. index 3 at byte 32.
-        return (int)OperationalStatus$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)OperationalStatus$ELEM_HANDLE.get(struct, OperationalStatus$OFFSET, index0);
     }
 
     /**
@@ -372,7 +372,7 @@ public class _SCM_PD_MANAGEMENT_STATUS {
      * }
      */
     public static void OperationalStatus(MemorySegment struct, long index0, int fieldValue) {
-        OperationalStatus$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        OperationalStatus$ELEM_HANDLE.set(struct, OperationalStatus$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout AdditionalReasons$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AdditionalReasons"));
@@ -445,7 +445,7 @@ public class _SCM_PD_MANAGEMENT_STATUS {
     public static int AdditionalReasons(MemorySegment struct, long index0) {
         // Only index 0 lies within the layout. Reasons beyond the first are not reachable through
         // this accessor.
-        return (int)AdditionalReasons$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)AdditionalReasons$ELEM_HANDLE.get(struct, AdditionalReasons$OFFSET, index0);
     }
 
     /**
@@ -455,7 +455,7 @@ public class _SCM_PD_MANAGEMENT_STATUS {
      * }
      */
     public static void AdditionalReasons(MemorySegment struct, long index0, int fieldValue) {
-        AdditionalReasons$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        AdditionalReasons$ELEM_HANDLE.set(struct, AdditionalReasons$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -308,7 +308,7 @@ public class _SCM_PD_PASSTHROUGH_INPUT {
     public static byte Data(MemorySegment struct, long index0) {
         // UINT8 comes back as a signed byte, so stored values of 128 and above read negative;
         // Byte.toUnsignedInt restores 0 to 255. Only index 0 is within the layout.
-        return (byte)Data$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Data$ELEM_HANDLE.get(struct, Data$OFFSET, index0);
     }
 
     /**
@@ -318,7 +318,7 @@ public class _SCM_PD_PASSTHROUGH_INPUT {
      * }
      */
     public static void Data(MemorySegment struct, long index0, byte fieldValue) {
-        Data$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Data$ELEM_HANDLE.set(struct, Data$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -205,7 +205,7 @@ public class _SCM_PD_PASSTHROUGH_INVDIMM_INPUT {
      */
     public static byte OpcodeParameters(MemorySegment struct, long index0) {
         // Only index 0 is in range. The byte is signed, so Byte.toUnsignedInt gives 0 to 255.
-        return (byte)OpcodeParameters$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)OpcodeParameters$ELEM_HANDLE.get(struct, OpcodeParameters$OFFSET, index0);
     }
 
     /**
@@ -215,7 +215,7 @@ public class _SCM_PD_PASSTHROUGH_INVDIMM_INPUT {
      * }
      */
     public static void OpcodeParameters(MemorySegment struct, long index0, byte fieldValue) {
-        OpcodeParameters$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        OpcodeParameters$ELEM_HANDLE.set(struct, OpcodeParameters$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -197,16 +197,16 @@ public class _SCM_PD_PASSTHROUGH_INVDIMM_OUTPUT {
      * Indexed getter for field {@code OutputData[1]}
      */
     public static byte OutputData(MemorySegment struct, long index0) {
-        // The base offset 0L means struct must start at this struct's first byte. Use asSlice to
+        // The base offset OutputData$OFFSET means struct must start at this struct's first byte. Use asSlice to
         // reach later array elements.
-        return (byte)OutputData$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)OutputData$ELEM_HANDLE.get(struct, OutputData$OFFSET, index0);
     }
 
     /**
      * Indexed setter for field {@code OutputData[1]}
      */
     public static void OutputData(MemorySegment struct, long index0, byte fieldValue) {
-        OutputData$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        OutputData$ELEM_HANDLE.set(struct, OutputData$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -227,15 +227,15 @@ public class _SCM_PD_PASSTHROUGH_OUTPUT {
      * Indexed getter for field {@code Data[1]}
      */
     public static byte Data(MemorySegment struct, long index0) {
-        // 0L is the base offset into struct, so struct must start at this struct's first byte.
-        return (byte)Data$ELEM_HANDLE.get(struct, 0L, index0);
+        // Data$OFFSET is the base offset into struct, so struct must start at this struct's first byte.
+        return (byte)Data$ELEM_HANDLE.get(struct, Data$OFFSET, index0);
     }
 
     /**
      * Indexed setter for field {@code Data[1]}
      */
     public static void Data(MemorySegment struct, long index0, byte fieldValue) {
-        Data$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Data$ELEM_HANDLE.set(struct, Data$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -228,16 +228,16 @@ public class _SCM_PD_PROPERTY_QUERY {
      * Indexed getter for field {@code AdditionalParameters[1]}
      */
     public static byte AdditionalParameters(MemorySegment struct, long index0) {
-        // The base offset 0L assumes struct begins at the first byte of this struct. For an
+        // The base offset AdditionalParameters$OFFSET assumes struct begins at the first byte of this struct. For an
         // element in an array, call asSlice first.
-        return (byte)AdditionalParameters$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)AdditionalParameters$ELEM_HANDLE.get(struct, AdditionalParameters$OFFSET, index0);
     }
 
     /**
      * Indexed setter for field {@code AdditionalParameters[1]}
      */
     public static void AdditionalParameters(MemorySegment struct, long index0, byte fieldValue) {
-        AdditionalParameters$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        AdditionalParameters$ELEM_HANDLE.set(struct, AdditionalParameters$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -266,9 +266,9 @@ public class _SCM_REGIONS {
     public static MemorySegment Regions(MemorySegment struct, long index0) {
         try {
             // invokeExact needs the call-site types to match the handle exactly, hence the
-            // MemorySegment cast and the long literal 0L. Without them the call fails with
+            // MemorySegment cast and the long Regions$OFFSET. Without them the call fails with
             // WrongMethodTypeException.
-            return (MemorySegment)Regions$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Regions$ELEM_HANDLE.invokeExact(struct, Regions$OFFSET, index0);
         } catch (Throwable ex$) {
            // Every throwable from the handle, including one caused by a bad index or a too-small
            // segment, reaches the caller as an AssertionError with the original as its cause.

@@ -304,7 +304,7 @@ public class _SCRUB_PARITY_EXTENT_DATA {
             // MemorySegment cast on the result. An int index or a missing cast fails with
             // WrongMethodTypeException. The sequence holds one element, so only index0 == 0 is in
             // range.
-            return (MemorySegment)ParityExtents$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)ParityExtents$ELEM_HANDLE.invokeExact(struct, ParityExtents$OFFSET, index0);
         } catch (Throwable ex$) {
             // invokeExact declares Throwable, so every failure here, including an out-of-range
             // index, surfaces as this AssertionError.

@@ -268,7 +268,7 @@ public class _SENDCMDINPARAMS {
      * }
      */
     public static byte bReserved(MemorySegment struct, long index0) {
-        return (byte)bReserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)bReserved$ELEM_HANDLE.get(struct, bReserved$OFFSET, index0);
     }
 
     /**
@@ -278,7 +278,7 @@ public class _SENDCMDINPARAMS {
      * }
      */
     public static void bReserved(MemorySegment struct, long index0, byte fieldValue) {
-        bReserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        bReserved$ELEM_HANDLE.set(struct, bReserved$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout dwReserved$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("dwReserved"));
@@ -348,7 +348,7 @@ public class _SENDCMDINPARAMS {
      * }
      */
     public static int dwReserved(MemorySegment struct, long index0) {
-        return (int)dwReserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)dwReserved$ELEM_HANDLE.get(struct, dwReserved$OFFSET, index0);
     }
 
     /**
@@ -358,7 +358,7 @@ public class _SENDCMDINPARAMS {
      * }
      */
     public static void dwReserved(MemorySegment struct, long index0, int fieldValue) {
-        dwReserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dwReserved$ELEM_HANDLE.set(struct, dwReserved$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout bBuffer$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("bBuffer"));
@@ -430,7 +430,7 @@ public class _SENDCMDINPARAMS {
      * }
      */
     public static byte bBuffer(MemorySegment struct, long index0) {
-        return (byte)bBuffer$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)bBuffer$ELEM_HANDLE.get(struct, bBuffer$OFFSET, index0);
     }
 
     /**
@@ -440,7 +440,7 @@ public class _SENDCMDINPARAMS {
      * }
      */
     public static void bBuffer(MemorySegment struct, long index0, byte fieldValue) {
-        bBuffer$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        bBuffer$ELEM_HANDLE.set(struct, bBuffer$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -260,7 +260,7 @@ public class _SHFILEINFOA {
      * }
      */
     public static byte szDisplayName(MemorySegment struct, long index0) {
-        return (byte)szDisplayName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szDisplayName$ELEM_HANDLE.get(struct, szDisplayName$OFFSET, index0);
     }
 
     /**
@@ -270,7 +270,7 @@ public class _SHFILEINFOA {
      * }
      */
     public static void szDisplayName(MemorySegment struct, long index0, byte fieldValue) {
-        szDisplayName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szDisplayName$ELEM_HANDLE.set(struct, szDisplayName$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout szTypeName$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("szTypeName"));
@@ -344,7 +344,7 @@ public class _SHFILEINFOA {
      * }
      */
     public static byte szTypeName(MemorySegment struct, long index0) {
-        return (byte)szTypeName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szTypeName$ELEM_HANDLE.get(struct, szTypeName$OFFSET, index0);
     }
 
     /**
@@ -354,7 +354,7 @@ public class _SHFILEINFOA {
      * }
      */
     public static void szTypeName(MemorySegment struct, long index0, byte fieldValue) {
-        szTypeName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szTypeName$ELEM_HANDLE.set(struct, szTypeName$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -331,7 +331,7 @@ public class _SHSTOCKICONINFO {
      * }
      */
     public static short szPath(MemorySegment struct, long index0) {
-        return (short)szPath$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szPath$ELEM_HANDLE.get(struct, szPath$OFFSET, index0);
     }
 
     /**
@@ -341,7 +341,7 @@ public class _SHSTOCKICONINFO {
      * }
      */
     public static void szPath(MemorySegment struct, long index0, short fieldValue) {
-        szPath$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szPath$ELEM_HANDLE.set(struct, szPath$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -255,7 +255,7 @@ public class _SID {
      * }
      */
     public static int SubAuthority(MemorySegment struct, long index0) {
-        return (int)SubAuthority$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)SubAuthority$ELEM_HANDLE.get(struct, SubAuthority$OFFSET, index0);
     }
 
     /**
@@ -265,7 +265,7 @@ public class _SID {
      * }
      */
     public static void SubAuthority(MemorySegment struct, long index0, int fieldValue) {
-        SubAuthority$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SubAuthority$ELEM_HANDLE.set(struct, SubAuthority$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -210,7 +210,7 @@ public class _SID_AND_ATTRIBUTES_HASH {
      * }
      */
     public static long Hash(MemorySegment struct, long index0) {
-        return (long)Hash$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)Hash$ELEM_HANDLE.get(struct, Hash$OFFSET, index0);
     }
 
     /**
@@ -220,7 +220,7 @@ public class _SID_AND_ATTRIBUTES_HASH {
      * }
      */
     public static void Hash(MemorySegment struct, long index0, long fieldValue) {
-        Hash$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Hash$ELEM_HANDLE.set(struct, Hash$OFFSET, index0, fieldValue);
     }
 
     /**

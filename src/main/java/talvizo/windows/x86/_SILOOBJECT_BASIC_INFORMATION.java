@@ -304,7 +304,7 @@ public class _SILOOBJECT_BASIC_INFORMATION {
      * }
      */
     public static byte Reserved(MemorySegment struct, long index0) {
-        return (byte)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
     }
 
     /**
@@ -314,7 +314,7 @@ public class _SILOOBJECT_BASIC_INFORMATION {
      * }
      */
     public static void Reserved(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
     }
 
     /**

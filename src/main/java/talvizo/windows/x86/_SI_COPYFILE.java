@@ -267,7 +267,7 @@ public class _SI_COPYFILE {
      * }
      */
     public static short FileNameBuffer(MemorySegment struct, long index0) {
-        return (short)FileNameBuffer$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FileNameBuffer$ELEM_HANDLE.get(struct, FileNameBuffer$OFFSET, index0);
     }
 
     /**
@@ -277,7 +277,7 @@ public class _SI_COPYFILE {
      * }
      */
     public static void FileNameBuffer(MemorySegment struct, long index0, short fieldValue) {
-        FileNameBuffer$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FileNameBuffer$ELEM_HANDLE.set(struct, FileNameBuffer$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -306,7 +306,7 @@ public class _SSL_F12_EXTRA_CERT_CHAIN_POLICY_STATUS {
      * }
      */
     public static short wszErrorText(MemorySegment struct, long index0) {
-        return (short)wszErrorText$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)wszErrorText$ELEM_HANDLE.get(struct, wszErrorText$OFFSET, index0);
     }
 
     /**
@@ -316,7 +316,7 @@ public class _SSL_F12_EXTRA_CERT_CHAIN_POLICY_STATUS {
      * }
      */
     public static void wszErrorText(MemorySegment struct, long index0, short fieldValue) {
-        wszErrorText$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        wszErrorText$ELEM_HANDLE.set(struct, wszErrorText$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -263,7 +263,7 @@ public class _SSL_HPKP_HEADER_EXTRA_CERT_CHAIN_POLICY_PARA {
      * }
      */
     public static MemorySegment rgpszHpkpValue(MemorySegment struct, long index0) {
-        return (MemorySegment)rgpszHpkpValue$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)rgpszHpkpValue$ELEM_HANDLE.get(struct, rgpszHpkpValue$OFFSET, index0);
     }
 
     /**
@@ -273,7 +273,7 @@ public class _SSL_HPKP_HEADER_EXTRA_CERT_CHAIN_POLICY_PARA {
      * }
      */
     public static void rgpszHpkpValue(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        rgpszHpkpValue$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgpszHpkpValue$ELEM_HANDLE.set(struct, rgpszHpkpValue$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -160,8 +160,8 @@ public class _STORAGE_CRYPTO_DESCRIPTOR {
     public static MemorySegment CryptoCapabilities(MemorySegment struct, long index0) {
         try {
             // invokeExact needs the exact (MemorySegment, long, long)MemorySegment shape, hence
-            // the cast and the 0L base offset.
-            return (MemorySegment) CryptoCapabilities$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            // the cast and the CryptoCapabilities$OFFSET base offset.
+            return (MemorySegment) CryptoCapabilities$ELEM_HANDLE.invokeExact(struct, CryptoCapabilities$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

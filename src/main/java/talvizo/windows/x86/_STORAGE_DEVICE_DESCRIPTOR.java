@@ -256,10 +256,10 @@ public class _STORAGE_DEVICE_DESCRIPTOR {
 	 * The sequence has a single element, so 0 is the only valid index0.
 	 */
 	public static byte RawDeviceProperties(MemorySegment struct, long index0) {
-		return (byte)RawDeviceProperties$ELEM_HANDLE.get(struct, 0L, index0);
+		return (byte)RawDeviceProperties$ELEM_HANDLE.get(struct, RawDeviceProperties$OFFSET, index0);
 	}
 	public static void RawDeviceProperties(MemorySegment struct, long index0, byte fieldValue) {
-		RawDeviceProperties$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+		RawDeviceProperties$ELEM_HANDLE.set(struct, RawDeviceProperties$OFFSET, index0, fieldValue);
 	}
 	/**
 	 * Obtains a slice of {@code array} which selects the array element at {@code index}.

@@ -73,7 +73,7 @@ public class _STORAGE_DEVICE_FAULT_DOMAIN_DESCRIPTOR {
 		try {
 			// The cast and argument types must match the handle's type exactly, or invokeExact
 			// throws WrongMethodTypeException.
-			return (MemorySegment)FaultDomainIds$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+			return (MemorySegment)FaultDomainIds$ELEM_HANDLE.invokeExact(struct, FaultDomainIds$OFFSET, index0);
 		} catch (Throwable ex$) {
 			throw new AssertionError("should not reach here", ex$);
 		}

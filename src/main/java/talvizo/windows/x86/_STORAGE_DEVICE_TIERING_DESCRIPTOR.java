@@ -350,7 +350,7 @@ public class _STORAGE_DEVICE_TIERING_DESCRIPTOR {
      */
     public static MemorySegment Tiers(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment)Tiers$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Tiers$ELEM_HANDLE.invokeExact(struct, Tiers$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

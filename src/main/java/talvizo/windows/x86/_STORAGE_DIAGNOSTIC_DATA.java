@@ -353,7 +353,7 @@ public class _STORAGE_DIAGNOSTIC_DATA {
      * }
      */
     public static byte DiagnosticDataBuffer(MemorySegment struct, long index0) {
-        return (byte)DiagnosticDataBuffer$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)DiagnosticDataBuffer$ELEM_HANDLE.get(struct, DiagnosticDataBuffer$OFFSET, index0);
     }
 
     /**
@@ -363,7 +363,7 @@ public class _STORAGE_DIAGNOSTIC_DATA {
      * }
      */
     public static void DiagnosticDataBuffer(MemorySegment struct, long index0, byte fieldValue) {
-        DiagnosticDataBuffer$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DiagnosticDataBuffer$ELEM_HANDLE.set(struct, DiagnosticDataBuffer$OFFSET, index0, fieldValue);
     }
 
     /**

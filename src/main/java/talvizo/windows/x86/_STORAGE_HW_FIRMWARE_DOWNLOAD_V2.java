@@ -322,7 +322,7 @@ public class _STORAGE_HW_FIRMWARE_DOWNLOAD_V2 {
      * }
      */
     public static byte Reserved(MemorySegment struct, long index0) {
-        return (byte)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
     }
 
     /**
@@ -332,7 +332,7 @@ public class _STORAGE_HW_FIRMWARE_DOWNLOAD_V2 {
      * }
      */
     public static void Reserved(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfLong Offset$LAYOUT = (ValueLayout.OfLong)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Offset"));
@@ -583,7 +583,7 @@ public class _STORAGE_HW_FIRMWARE_DOWNLOAD_V2 {
      * }
      */
     public static byte ImageBuffer(MemorySegment struct, long index0) {
-        return (byte)ImageBuffer$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ImageBuffer$ELEM_HANDLE.get(struct, ImageBuffer$OFFSET, index0);
     }
 
     /**
@@ -593,7 +593,7 @@ public class _STORAGE_HW_FIRMWARE_DOWNLOAD_V2 {
      * }
      */
     public static void ImageBuffer(MemorySegment struct, long index0, byte fieldValue) {
-        ImageBuffer$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ImageBuffer$ELEM_HANDLE.set(struct, ImageBuffer$OFFSET, index0, fieldValue);
     }
 
     /**

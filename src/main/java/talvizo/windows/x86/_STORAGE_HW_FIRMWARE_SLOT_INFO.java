@@ -260,7 +260,7 @@ public class _STORAGE_HW_FIRMWARE_SLOT_INFO {
      * }
      */
     public static byte Reserved1(MemorySegment struct, long index0) {
-        return (byte)Reserved1$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved1$ELEM_HANDLE.get(struct, Reserved1$OFFSET, index0);
     }
 
     /**
@@ -270,7 +270,7 @@ public class _STORAGE_HW_FIRMWARE_SLOT_INFO {
      * }
      */
     public static void Reserved1(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved1$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved1$ELEM_HANDLE.set(struct, Reserved1$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout Revision$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Revision"));
@@ -345,7 +345,7 @@ public class _STORAGE_HW_FIRMWARE_SLOT_INFO {
      * }
      */
     public static byte Revision(MemorySegment struct, long index0) {
-        return (byte)Revision$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Revision$ELEM_HANDLE.get(struct, Revision$OFFSET, index0);
     }
 
     /**
@@ -355,7 +355,7 @@ public class _STORAGE_HW_FIRMWARE_SLOT_INFO {
      * }
      */
     public static void Revision(MemorySegment struct, long index0, byte fieldValue) {
-        Revision$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Revision$ELEM_HANDLE.set(struct, Revision$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -343,8 +343,8 @@ public class _STORAGE_IDENTIFIER {
         return Identifier$DIMS;
     }
     /**
-     * The handle's coordinates are segment, base offset and element index. The accessors pass 0L
-     * as the base, so struct must begin at the struct's first byte; the path adds Identifier's
+     * The handle's coordinates are segment, base offset and element index. The accessors pass Identifier$OFFSET
+     * as the base, so struct must begin at the struct's first byte; the base is Identifier's
      * offset of 16.
      */
     private static final VarHandle Identifier$ELEM_HANDLE = Identifier$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
@@ -358,7 +358,7 @@ public class _STORAGE_IDENTIFIER {
     public static byte Identifier(MemorySegment struct, long index0) {
         // index0 must be 0, the only element of Identifier[1]. Any other index throws
         // IndexOutOfBoundsException.
-        return (byte)Identifier$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Identifier$ELEM_HANDLE.get(struct, Identifier$OFFSET, index0);
     }
 
     /**
@@ -368,7 +368,7 @@ public class _STORAGE_IDENTIFIER {
      * }
      */
     public static void Identifier(MemorySegment struct, long index0, byte fieldValue) {
-        Identifier$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Identifier$ELEM_HANDLE.set(struct, Identifier$OFFSET, index0, fieldValue);
     }
 
     /**

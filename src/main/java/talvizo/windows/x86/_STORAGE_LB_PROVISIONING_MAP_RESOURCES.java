@@ -209,7 +209,7 @@ public class _STORAGE_LB_PROVISIONING_MAP_RESOURCES {
         return Reserved1$DIMS;
     }
     /**
-     * The handle's coordinates are segment, base offset and index. The 0L base passed by the
+     * The handle's coordinates are segment, base offset and index. The Reserved1$OFFSET base passed by the
      * accessors means struct must begin at the struct's first byte.
      */
     private static final VarHandle Reserved1$ELEM_HANDLE = Reserved1$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
@@ -223,7 +223,7 @@ public class _STORAGE_LB_PROVISIONING_MAP_RESOURCES {
     public static byte Reserved1(MemorySegment struct, long index0) {
         // index0 ranges from 0 to 2, and other values throw IndexOutOfBoundsException. UCHAR comes
         // back as a signed byte, so 0xFF reads as -1; Byte.toUnsignedInt gives 255.
-        return (byte)Reserved1$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved1$ELEM_HANDLE.get(struct, Reserved1$OFFSET, index0);
     }
 
     /**
@@ -233,7 +233,7 @@ public class _STORAGE_LB_PROVISIONING_MAP_RESOURCES {
      * }
      */
     public static void Reserved1(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved1$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved1$ELEM_HANDLE.set(struct, Reserved1$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout Reserved3$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Reserved3"));
@@ -304,7 +304,7 @@ public class _STORAGE_LB_PROVISIONING_MAP_RESOURCES {
      * }
      */
     public static byte Reserved3(MemorySegment struct, long index0) {
-        return (byte)Reserved3$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved3$ELEM_HANDLE.get(struct, Reserved3$OFFSET, index0);
     }
 
     /**
@@ -314,7 +314,7 @@ public class _STORAGE_LB_PROVISIONING_MAP_RESOURCES {
      * }
      */
     public static void Reserved3(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved3$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved3$ELEM_HANDLE.set(struct, Reserved3$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfLong AvailableMappingResources$LAYOUT = (ValueLayout.OfLong)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AvailableMappingResources"));

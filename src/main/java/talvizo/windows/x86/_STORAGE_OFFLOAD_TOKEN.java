@@ -160,10 +160,10 @@ public class _STORAGE_OFFLOAD_TOKEN {
     }
     private final static VarHandle Reserved$ELEM_HANDLE = Reserved$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static byte Reserved(MemorySegment struct, long index0) {
-        return (byte)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
     }
     public static void Reserved(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
     }
     private final static SequenceLayout TokenIdLength$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("TokenIdLength"));
     public final static SequenceLayout TokenIdLength$layout() {
@@ -189,10 +189,10 @@ public class _STORAGE_OFFLOAD_TOKEN {
      * value has to be assembled by the caller.
      */
     public static byte TokenIdLength(MemorySegment struct, long index0) {
-        return (byte)TokenIdLength$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)TokenIdLength$ELEM_HANDLE.get(struct, TokenIdLength$OFFSET, index0);
     }
     public static void TokenIdLength(MemorySegment struct, long index0, byte fieldValue) {
-        TokenIdLength$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        TokenIdLength$ELEM_HANDLE.set(struct, TokenIdLength$OFFSET, index0, fieldValue);
     }
     private final static GroupLayout StorageOffloadZeroDataToken$LAYOUT = (GroupLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("$anon$3330:5"),MemoryLayout.PathElement.groupElement("StorageOffloadZeroDataToken"));
     public final static GroupLayout StorageOffloadZeroDataToken$layout() {
@@ -236,10 +236,10 @@ public class _STORAGE_OFFLOAD_TOKEN {
     }
     private final static VarHandle Token$ELEM_HANDLE = Token$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static byte Token(MemorySegment struct, long index0) {
-        return (byte)Token$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Token$ELEM_HANDLE.get(struct, Token$OFFSET, index0);
     }
     public static void Token(MemorySegment struct, long index0, byte fieldValue) {
-        Token$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Token$ELEM_HANDLE.set(struct, Token$OFFSET, index0, fieldValue);
     }
 
     /**

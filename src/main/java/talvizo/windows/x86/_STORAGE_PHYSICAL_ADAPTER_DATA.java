@@ -309,7 +309,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static byte Vendor(MemorySegment struct, long index0) {
-        return (byte)Vendor$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Vendor$ELEM_HANDLE.get(struct, Vendor$OFFSET, index0);
     }
 
     /**
@@ -319,7 +319,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static void Vendor(MemorySegment struct, long index0, byte fieldValue) {
-        Vendor$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Vendor$ELEM_HANDLE.set(struct, Vendor$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout Model$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Model"));
@@ -391,7 +391,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static byte Model(MemorySegment struct, long index0) {
-        return (byte)Model$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Model$ELEM_HANDLE.get(struct, Model$OFFSET, index0);
     }
 
     /**
@@ -401,7 +401,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static void Model(MemorySegment struct, long index0, byte fieldValue) {
-        Model$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Model$ELEM_HANDLE.set(struct, Model$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout FirmwareRevision$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FirmwareRevision"));
@@ -471,7 +471,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static byte FirmwareRevision(MemorySegment struct, long index0) {
-        return (byte)FirmwareRevision$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)FirmwareRevision$ELEM_HANDLE.get(struct, FirmwareRevision$OFFSET, index0);
     }
 
     /**
@@ -481,7 +481,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static void FirmwareRevision(MemorySegment struct, long index0, byte fieldValue) {
-        FirmwareRevision$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FirmwareRevision$ELEM_HANDLE.set(struct, FirmwareRevision$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout PhysicalLocation$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("PhysicalLocation"));
@@ -548,7 +548,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static byte PhysicalLocation(MemorySegment struct, long index0) {
-        return (byte)PhysicalLocation$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)PhysicalLocation$ELEM_HANDLE.get(struct, PhysicalLocation$OFFSET, index0);
     }
 
     /**
@@ -558,7 +558,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static void PhysicalLocation(MemorySegment struct, long index0, byte fieldValue) {
-        PhysicalLocation$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        PhysicalLocation$ELEM_HANDLE.set(struct, PhysicalLocation$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfByte ExpanderConnected$LAYOUT = (ValueLayout.OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ExpanderConnected"));
@@ -678,7 +678,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static byte Reserved0(MemorySegment struct, long index0) {
-        return (byte)Reserved0$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Reserved0$ELEM_HANDLE.get(struct, Reserved0$OFFSET, index0);
     }
 
     /**
@@ -688,7 +688,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static void Reserved0(MemorySegment struct, long index0, byte fieldValue) {
-        Reserved0$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved0$ELEM_HANDLE.set(struct, Reserved0$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout Reserved1$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Reserved1"));
@@ -761,7 +761,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static int Reserved1(MemorySegment struct, long index0) {
-        return (int)Reserved1$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)Reserved1$ELEM_HANDLE.get(struct, Reserved1$OFFSET, index0);
     }
 
     /**
@@ -771,7 +771,7 @@ public class _STORAGE_PHYSICAL_ADAPTER_DATA {
      * }
      */
     public static void Reserved1(MemorySegment struct, long index0, int fieldValue) {
-        Reserved1$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Reserved1$ELEM_HANDLE.set(struct, Reserved1$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -225,11 +225,11 @@ public class _STORAGE_PHYSICAL_NODE_DATA {
   private static final VarHandle Reserved$ELEM_HANDLE = Reserved$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
   public static int Reserved(MemorySegment struct, long index0) {
-    return (int)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+    return (int)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
   }
 
   public static void Reserved(MemorySegment struct, long index0, int fieldValue) {
-    Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+    Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
   }
 
   /**

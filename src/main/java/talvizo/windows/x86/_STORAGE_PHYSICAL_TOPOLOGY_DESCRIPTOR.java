@@ -163,7 +163,7 @@ public class _STORAGE_PHYSICAL_TOPOLOGY_DESCRIPTOR {
    */
   public static MemorySegment Node(MemorySegment struct, long index0) {
     try {
-      return (MemorySegment)Node$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+      return (MemorySegment)Node$ELEM_HANDLE.invokeExact(struct, Node$OFFSET, index0);
     } catch (Throwable ex$) {
       throw new AssertionError("should not reach here", ex$);
     }

@@ -133,14 +133,14 @@ public class _STORAGE_TIER {
      * Indexed getter for field {@code Name}
      */
     public static short Name(MemorySegment struct, long index0) {
-        return (short)Name$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)Name$ELEM_HANDLE.get(struct, Name$OFFSET, index0);
     }
 
     /**
      * Indexed setter for field {@code Name}
      */
     public static void Name(MemorySegment struct, long index0, short fieldValue) {
-        Name$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Name$ELEM_HANDLE.set(struct, Name$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout Description$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Description"));
@@ -193,14 +193,14 @@ public class _STORAGE_TIER {
      * Indexed getter for field {@code Description}
      */
     public static short Description(MemorySegment struct, long index0) {
-        return (short)Description$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)Description$ELEM_HANDLE.get(struct, Description$OFFSET, index0);
     }
 
     /**
      * Indexed setter for field {@code Description}
      */
     public static void Description(MemorySegment struct, long index0, short fieldValue) {
-        Description$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Description$ELEM_HANDLE.set(struct, Description$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfLong Flags$LAYOUT = (ValueLayout.OfLong)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Flags"));

@@ -490,7 +490,7 @@ public class _STORAGE_ZONED_DEVICE_DESCRIPTOR {
              * }
              */
             public static byte Reserved(MemorySegment struct, long index0) {
-                return (byte)Reserved$ELEM_HANDLE.get(struct, 0L, index0);
+                return (byte)Reserved$ELEM_HANDLE.get(struct, Reserved$OFFSET, index0);
             }
 
             /**
@@ -500,7 +500,7 @@ public class _STORAGE_ZONED_DEVICE_DESCRIPTOR {
              * }
              */
             public static void Reserved(MemorySegment struct, long index0, byte fieldValue) {
-                Reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+                Reserved$ELEM_HANDLE.set(struct, Reserved$OFFSET, index0, fieldValue);
             }
 
             /**
@@ -1120,7 +1120,7 @@ public class _STORAGE_ZONED_DEVICE_DESCRIPTOR {
      */
     public static MemorySegment ZoneGroup(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment)ZoneGroup$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)ZoneGroup$ELEM_HANDLE.invokeExact(struct, ZoneGroup$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

@@ -165,9 +165,9 @@ public class _TOKEN_PRIVILEGES {
      */
     public static MemorySegment Privileges(MemorySegment struct, long index0) {
         try {
-            // invokeExact needs the MemorySegment cast and a long 0L base offset to match the
+            // invokeExact needs the MemorySegment cast and a long Privileges$OFFSET base offset to match the
             // handle type exactly. Any index0 other than 0 fails the bounds check.
-            return (MemorySegment)Privileges$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Privileges$ELEM_HANDLE.invokeExact(struct, Privileges$OFFSET, index0);
         } catch (Throwable ex$) {
             // Every failure, an out-of-range index0 included, reaches the caller as an
             // AssertionError, not as an IndexOutOfBoundsException.

@@ -363,7 +363,7 @@ public class _TRANSACTION_PROPERTIES_INFORMATION {
      * }
      */
     public static short Description(MemorySegment struct, long index0) {
-        return (short)Description$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)Description$ELEM_HANDLE.get(struct, Description$OFFSET, index0);
     }
 
     /**
@@ -373,7 +373,7 @@ public class _TRANSACTION_PROPERTIES_INFORMATION {
      * }
      */
     public static void Description(MemorySegment struct, long index0, short fieldValue) {
-        Description$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Description$ELEM_HANDLE.set(struct, Description$OFFSET, index0, fieldValue);
     }
 
     /**

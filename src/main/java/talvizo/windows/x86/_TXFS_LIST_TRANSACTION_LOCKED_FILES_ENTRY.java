@@ -409,7 +409,7 @@ public class _TXFS_LIST_TRANSACTION_LOCKED_FILES_ENTRY {
         // WCHAR comes back as a signed short, so code units above 0x7FFF read as negative, and a
         // cast to char gives the UTF-16 unit. With one element in the layout, 0 is the only
         // in-range index.
-        return (short)FileName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FileName$ELEM_HANDLE.get(struct, FileName$OFFSET, index0);
     }
 
     /**
@@ -419,7 +419,7 @@ public class _TXFS_LIST_TRANSACTION_LOCKED_FILES_ENTRY {
      * }
      */
     public static void FileName(MemorySegment struct, long index0, short fieldValue) {
-        FileName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FileName$ELEM_HANDLE.set(struct, FileName$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -651,7 +651,7 @@ public class _TXFS_START_RM_INFORMATION {
      * }
      */
     public static short LogPath(MemorySegment struct, long index0) {
-        return (short)LogPath$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)LogPath$ELEM_HANDLE.get(struct, LogPath$OFFSET, index0);
     }
 
     /**
@@ -661,7 +661,7 @@ public class _TXFS_START_RM_INFORMATION {
      * }
      */
     public static void LogPath(MemorySegment struct, long index0, short fieldValue) {
-        LogPath$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        LogPath$ELEM_HANDLE.set(struct, LogPath$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -451,7 +451,7 @@ public class _UNWIND_HISTORY_TABLE {
      */
     public static MemorySegment Entry(MemorySegment struct, long index0)  {
         try {
-            return (MemorySegment)Entry$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Entry$ELEM_HANDLE.invokeExact(struct, Entry$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

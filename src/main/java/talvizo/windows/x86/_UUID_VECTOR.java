@@ -151,7 +151,7 @@ public class _UUID_VECTOR {
      * }
      */
     public static MemorySegment Uuid(MemorySegment struct, long index0) {
-        return (MemorySegment)Uuid$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)Uuid$ELEM_HANDLE.get(struct, Uuid$OFFSET, index0);
     }
 
     /**
@@ -161,7 +161,7 @@ public class _UUID_VECTOR {
      * }
      */
     public static void Uuid(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        Uuid$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Uuid$ELEM_HANDLE.set(struct, Uuid$OFFSET, index0, fieldValue);
     }
 
 

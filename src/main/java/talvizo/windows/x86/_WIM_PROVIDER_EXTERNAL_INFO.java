@@ -256,9 +256,9 @@ public class _WIM_PROVIDER_EXTERNAL_INFO {
      * }
      */
     public static byte ResourceHash(MemorySegment struct, long index0) {
-        // The 0L base offset means struct must start at the struct itself, not at the hash.
+        // The RESOURCE_HASH$OFFSET base offset means struct must start at the struct itself, not at the hash.
         // Indices are relative to offset 16.
-        return (byte)RESOURCE_HASH$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)RESOURCE_HASH$ELEM_HANDLE.get(struct, RESOURCE_HASH$OFFSET, index0);
     }
 
     /**
@@ -268,7 +268,7 @@ public class _WIM_PROVIDER_EXTERNAL_INFO {
      * }
      */
     public static void ResourceHash(MemorySegment struct, long index0, byte fieldValue) {
-        RESOURCE_HASH$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        RESOURCE_HASH$ELEM_HANDLE.set(struct, RESOURCE_HASH$OFFSET, index0, fieldValue);
     }
 
     /**

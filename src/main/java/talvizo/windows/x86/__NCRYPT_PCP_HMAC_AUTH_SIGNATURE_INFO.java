@@ -213,7 +213,7 @@ public class __NCRYPT_PCP_HMAC_AUTH_SIGNATURE_INFO {
      * }
      */
     public static byte pabNonce(MemorySegment struct, long index0) {
-        return (byte)pabNonce$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)pabNonce$ELEM_HANDLE.get(struct, pabNonce$OFFSET, index0);
     }
 
     /**
@@ -223,7 +223,7 @@ public class __NCRYPT_PCP_HMAC_AUTH_SIGNATURE_INFO {
      * }
      */
     public static void pabNonce(MemorySegment struct, long index0, byte fieldValue) {
-        pabNonce$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        pabNonce$ELEM_HANDLE.set(struct, pabNonce$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout pabPolicyRef$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("pabPolicyRef"));
@@ -294,7 +294,7 @@ public class __NCRYPT_PCP_HMAC_AUTH_SIGNATURE_INFO {
      * }
      */
     public static byte pabPolicyRef(MemorySegment struct, long index0) {
-        return (byte)pabPolicyRef$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)pabPolicyRef$ELEM_HANDLE.get(struct, pabPolicyRef$OFFSET, index0);
     }
 
     /**
@@ -304,7 +304,7 @@ public class __NCRYPT_PCP_HMAC_AUTH_SIGNATURE_INFO {
      * }
      */
     public static void pabPolicyRef(MemorySegment struct, long index0, byte fieldValue) {
-        pabPolicyRef$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        pabPolicyRef$ELEM_HANDLE.set(struct, pabPolicyRef$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout pabHMAC$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("pabHMAC"));
@@ -375,7 +375,7 @@ public class __NCRYPT_PCP_HMAC_AUTH_SIGNATURE_INFO {
      * }
      */
     public static byte pabHMAC(MemorySegment struct, long index0) {
-        return (byte)pabHMAC$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)pabHMAC$ELEM_HANDLE.get(struct, pabHMAC$OFFSET, index0);
     }
 
     /**
@@ -385,7 +385,7 @@ public class __NCRYPT_PCP_HMAC_AUTH_SIGNATURE_INFO {
      * }
      */
     public static void pabHMAC(MemorySegment struct, long index0, byte fieldValue) {
-        pabHMAC$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        pabHMAC$ELEM_HANDLE.set(struct, pabHMAC$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -1279,7 +1279,7 @@ public class _devicemodeW {
      * }
      */
     public static short dmFormName(MemorySegment struct, long index0) {
-        return (short)dmFormName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)dmFormName$ELEM_HANDLE.get(struct, dmFormName$OFFSET, index0);
     }
 
     /**
@@ -1289,7 +1289,7 @@ public class _devicemodeW {
      * }
      */
     public static void dmFormName(MemorySegment struct, long index0, short fieldValue) {
-        dmFormName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dmFormName$ELEM_HANDLE.set(struct, dmFormName$OFFSET, index0, fieldValue);
     }
 
     private static final OfShort dmLogPixels$LAYOUT = (OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("dmLogPixels"));

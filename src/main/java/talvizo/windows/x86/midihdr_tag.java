@@ -366,14 +366,14 @@ public class midihdr_tag {
      * Indexed getter for array field {@code dwReserved[8]}
      */
     public static long dwReserved(MemorySegment struct, long index0) {
-        return (long)dwReserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)dwReserved$ELEM_HANDLE.get(struct, dwReserved$OFFSET, index0);
     }
 
     /**
      * Indexed setter for array field {@code dwReserved[8]}
      */
     public static void dwReserved(MemorySegment struct, long index0, long fieldValue) {
-        dwReserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dwReserved$ELEM_HANDLE.set(struct, dwReserved$OFFSET, index0, fieldValue);
     }
 
     /**

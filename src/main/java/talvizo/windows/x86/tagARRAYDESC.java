@@ -205,9 +205,9 @@ public class tagARRAYDESC {
     public static MemorySegment rgbounds(MemorySegment struct, long index0) {
         try {
             // invokeExact needs the exact call type (MemorySegment, long, long) returning
-            // MemorySegment. The cast and the 0L literal keep that type; otherwise it throws
+            // MemorySegment. The cast and the long rgbounds$OFFSET keep that type; otherwise it throws
             // WrongMethodTypeException.
-            return (MemorySegment)rgbounds$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)rgbounds$ELEM_HANDLE.invokeExact(struct, rgbounds$OFFSET, index0);
         } catch (Throwable ex$) {
             // Every Throwable from the handle, including IndexOutOfBoundsException for any index
             // but 0, surfaces as AssertionError.

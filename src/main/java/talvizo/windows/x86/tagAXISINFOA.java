@@ -225,7 +225,7 @@ public class tagAXISINFOA {
      * }
      */
     public static byte axAxisName(MemorySegment struct, long index0) {
-        return (byte)axAxisNameElemHandle.get(struct, 0L, index0);
+        return (byte)axAxisNameElemHandle.get(struct, axAxisNameOffset, index0);
     }
 
     /**
@@ -235,7 +235,7 @@ public class tagAXISINFOA {
      * }
      */
     public static void axAxisName(MemorySegment struct, long index0, byte fieldValue) {
-        axAxisNameElemHandle.set(struct, 0L, index0, fieldValue);
+        axAxisNameElemHandle.set(struct, axAxisNameOffset, index0, fieldValue);
     }
 
     /**

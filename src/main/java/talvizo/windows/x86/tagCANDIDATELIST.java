@@ -402,7 +402,7 @@ public class tagCANDIDATELIST {
      * }
      */
     public static int dwOffset(MemorySegment struct, long index0) {
-        return (int)dwOffset$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)dwOffset$ELEM_HANDLE.get(struct, dwOffset$OFFSET, index0);
     }
 
     /**
@@ -412,7 +412,7 @@ public class tagCANDIDATELIST {
      * }
      */
     public static void dwOffset(MemorySegment struct, long index0, int fieldValue) {
-        dwOffset$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dwOffset$ELEM_HANDLE.set(struct, dwOffset$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -208,7 +208,7 @@ public class tagDESIGNVECTOR {
      * }
      */
     public static int dvValues(MemorySegment struct, long index0) {
-        return (int)dvValues$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)dvValues$ELEM_HANDLE.get(struct, dvValues$OFFSET, index0);
     }
 
     /**
@@ -218,7 +218,7 @@ public class tagDESIGNVECTOR {
      * }
      */
     public static void dvValues(MemorySegment struct, long index0, int fieldValue) {
-        dvValues$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dvValues$ELEM_HANDLE.set(struct, dvValues$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -346,7 +346,7 @@ public class tagDVTARGETDEVICE {
      * }
      */
     public static byte tdData(MemorySegment struct, long index0) {
-        return (byte)tdData$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)tdData$ELEM_HANDLE.get(struct, tdData$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -355,7 +355,7 @@ public class tagDVTARGETDEVICE {
      * }
      */
     public static void tdData(MemorySegment struct, long index0, byte fieldValue) {
-        tdData$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        tdData$ELEM_HANDLE.set(struct, tdData$OFFSET, index0, fieldValue);
     }
 
     /**

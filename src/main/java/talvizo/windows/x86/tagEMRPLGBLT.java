@@ -150,7 +150,7 @@ public class tagEMRPLGBLT {
 
     public static MemorySegment aptlDest(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment) aptlDest$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment) aptlDest$ELEM_HANDLE.invokeExact(struct, aptlDest$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

@@ -268,7 +268,7 @@ public class tagEMRPOLYDRAW {
      */
     public static MemorySegment aptl(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment)aptl$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)aptl$ELEM_HANDLE.invokeExact(struct, aptl$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -351,7 +351,7 @@ public class tagEMRPOLYDRAW {
      * }
      */
     public static byte abTypes(MemorySegment struct, long index0) {
-        return (byte)abTypes$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)abTypes$ELEM_HANDLE.get(struct, abTypes$OFFSET, index0);
     }
 
     /**
@@ -361,7 +361,7 @@ public class tagEMRPOLYDRAW {
      * }
      */
     public static void abTypes(MemorySegment struct, long index0, byte fieldValue) {
-        abTypes$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        abTypes$ELEM_HANDLE.set(struct, abTypes$OFFSET, index0, fieldValue);
     }
 
     /**

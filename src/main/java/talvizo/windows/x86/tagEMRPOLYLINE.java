@@ -262,7 +262,7 @@ public class tagEMRPOLYLINE {
      */
     public static MemorySegment aptl(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment)aptl$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)aptl$ELEM_HANDLE.invokeExact(struct, aptl$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

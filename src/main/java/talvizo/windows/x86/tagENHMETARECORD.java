@@ -208,7 +208,7 @@ public class tagENHMETARECORD {
         // The sequence has one element, so index0 must be 0, and any other index throws
         // IndexOutOfBoundsException. The cast sets the call site's return type to the handle's int
         // type. DWORD values of 2^31 and above read as negative.
-        return (int)dParm$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)dParm$ELEM_HANDLE.get(struct, dParm$OFFSET, index0);
     }
 
     /**
@@ -219,7 +219,7 @@ public class tagENHMETARECORD {
      */
     public static void dParm(MemorySegment struct, long index0, int fieldValue) {
         // Only index0 0 is accepted, because of the same one-element bound.
-        dParm$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dParm$ELEM_HANDLE.set(struct, dParm$OFFSET, index0, fieldValue);
     }
 
     /**

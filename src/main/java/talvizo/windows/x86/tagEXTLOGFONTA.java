@@ -187,7 +187,7 @@ public class tagEXTLOGFONTA {
      * }
      */
     public static byte elfFullName(MemorySegment struct, long index0) {
-        return (byte)elfFullName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)elfFullName$ELEM_HANDLE.get(struct, elfFullName$OFFSET, index0);
     }
 
     /**
@@ -197,7 +197,7 @@ public class tagEXTLOGFONTA {
      * }
      */
     public static void elfFullName(MemorySegment struct, long index0, byte fieldValue) {
-        elfFullName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        elfFullName$ELEM_HANDLE.set(struct, elfFullName$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout elfStyle$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("elfStyle"));
@@ -271,7 +271,7 @@ public class tagEXTLOGFONTA {
      * }
      */
     public static byte elfStyle(MemorySegment struct, long index0) {
-        return (byte)elfStyle$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)elfStyle$ELEM_HANDLE.get(struct, elfStyle$OFFSET, index0);
     }
 
     /**
@@ -281,7 +281,7 @@ public class tagEXTLOGFONTA {
      * }
      */
     public static void elfStyle(MemorySegment struct, long index0, byte fieldValue) {
-        elfStyle$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        elfStyle$ELEM_HANDLE.set(struct, elfStyle$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt elfVersion$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("elfVersion"));
@@ -534,7 +534,7 @@ public class tagEXTLOGFONTA {
      * }
      */
     public static byte elfVendorId(MemorySegment struct, long index0) {
-        return (byte)elfVendorId$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)elfVendorId$ELEM_HANDLE.get(struct, elfVendorId$OFFSET, index0);
     }
 
     /**
@@ -544,7 +544,7 @@ public class tagEXTLOGFONTA {
      * }
      */
     public static void elfVendorId(MemorySegment struct, long index0, byte fieldValue) {
-        elfVendorId$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        elfVendorId$ELEM_HANDLE.set(struct, elfVendorId$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt elfCulture$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("elfCulture"));

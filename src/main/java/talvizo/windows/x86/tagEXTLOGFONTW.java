@@ -174,7 +174,7 @@ public class tagEXTLOGFONTW {
         // WCHAR is mapped to a signed 16-bit short, so UTF-16 units above 0x7FFF come back
         // negative; cast to char to get the code unit. The handle checks the index against the
         // 64-element sequence and throws IndexOutOfBoundsException outside 0..63.
-        return (short)elfFullName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)elfFullName$ELEM_HANDLE.get(struct, elfFullName$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -183,7 +183,7 @@ public class tagEXTLOGFONTW {
      * }
      */
     public static void elfFullName(MemorySegment struct, long index0, short fieldValue) {
-        elfFullName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        elfFullName$ELEM_HANDLE.set(struct, elfFullName$OFFSET, index0, fieldValue);
     }
     private static final SequenceLayout elfStyle$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("elfStyle"));
     /**
@@ -244,7 +244,7 @@ public class tagEXTLOGFONTW {
      * }
      */
     public static short elfStyle(MemorySegment struct, long index0) {
-        return (short)elfStyle$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)elfStyle$ELEM_HANDLE.get(struct, elfStyle$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -253,7 +253,7 @@ public class tagEXTLOGFONTW {
      * }
      */
     public static void elfStyle(MemorySegment struct, long index0, short fieldValue) {
-        elfStyle$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        elfStyle$ELEM_HANDLE.set(struct, elfStyle$OFFSET, index0, fieldValue);
     }
     private static final ValueLayout.OfInt elfVersion$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("elfVersion"));
     /**
@@ -473,7 +473,7 @@ public class tagEXTLOGFONTW {
     public static byte elfVendorId(MemorySegment struct, long index0) {
         // BYTE is read through a signed Java byte, so 0x80 to 0xFF come back negative. Only
         // indices 0 to 3 are accepted.
-        return (byte)elfVendorId$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)elfVendorId$ELEM_HANDLE.get(struct, elfVendorId$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -482,7 +482,7 @@ public class tagEXTLOGFONTW {
      * }
      */
     public static void elfVendorId(MemorySegment struct, long index0, byte fieldValue) {
-        elfVendorId$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        elfVendorId$ELEM_HANDLE.set(struct, elfVendorId$OFFSET, index0, fieldValue);
     }
     private static final ValueLayout.OfInt elfCulture$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("elfCulture"));
     /**

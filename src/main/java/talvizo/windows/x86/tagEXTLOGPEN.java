@@ -354,7 +354,7 @@ public class tagEXTLOGPEN {
     public static int elpStyleEntry(MemorySegment struct, long index0) {
         // The handle checks the index against the one-element sequence, so only index 0 is
         // accepted regardless of elpNumEntries. No accessor in this class reads elpNumEntries.
-        return (int)elpStyleEntry$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)elpStyleEntry$ELEM_HANDLE.get(struct, elpStyleEntry$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -363,7 +363,7 @@ public class tagEXTLOGPEN {
      * }
      */
     public static void elpStyleEntry(MemorySegment struct, long index0, int fieldValue) {
-        elpStyleEntry$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        elpStyleEntry$ELEM_HANDLE.set(struct, elpStyleEntry$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -403,7 +403,7 @@ public class tagHELPWININFOA {
      * }
      */
     public static byte rgchMember(MemorySegment struct, long index0) {
-        return (byte)rgchMember$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)rgchMember$ELEM_HANDLE.get(struct, rgchMember$OFFSET, index0);
     }
 
     /**
@@ -413,7 +413,7 @@ public class tagHELPWININFOA {
      * }
      */
     public static void rgchMember(MemorySegment struct, long index0, byte fieldValue) {
-        rgchMember$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgchMember$ELEM_HANDLE.set(struct, rgchMember$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -153,7 +153,7 @@ public class tagHW_PROFILE_INFOW {
      * }
      */
     public static short szHwProfileGuid(MemorySegment struct, long index0) {
-        return (short)szHwProfileGuid$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szHwProfileGuid$ELEM_HANDLE.get(struct, szHwProfileGuid$OFFSET, index0);
     }
 
     /**
@@ -163,7 +163,7 @@ public class tagHW_PROFILE_INFOW {
      * }
      */
     public static void szHwProfileGuid(MemorySegment struct, long index0, short fieldValue) {
-        szHwProfileGuid$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szHwProfileGuid$ELEM_HANDLE.set(struct, szHwProfileGuid$OFFSET, index0, fieldValue);
     }
     private static final SequenceLayout szHwProfileName$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("szHwProfileName"));
 
@@ -233,7 +233,7 @@ public class tagHW_PROFILE_INFOW {
      * }
      */
     public static short szHwProfileName(MemorySegment struct, long index0) {
-        return (short)szHwProfileName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szHwProfileName$ELEM_HANDLE.get(struct, szHwProfileName$OFFSET, index0);
     }
 
     /**
@@ -243,7 +243,7 @@ public class tagHW_PROFILE_INFOW {
      * }
      */
     public static void szHwProfileName(MemorySegment struct, long index0, short fieldValue) {
-        szHwProfileName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szHwProfileName$ELEM_HANDLE.set(struct, szHwProfileName$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -459,7 +459,7 @@ public class tagIMEMENUITEMINFOA {
      * }
      */
     public static byte szString(MemorySegment struct, long index0) {
-        return (byte)szString$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szString$ELEM_HANDLE.get(struct, szString$OFFSET, index0);
     }
 
     /**
@@ -469,7 +469,7 @@ public class tagIMEMENUITEMINFOA {
      * }
      */
     public static void szString(MemorySegment struct, long index0, byte fieldValue) {
-        szString$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szString$ELEM_HANDLE.set(struct, szString$OFFSET, index0, fieldValue);
     }
 
     private static final AddressLayout hbmpItem$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("hbmpItem"));

@@ -169,10 +169,10 @@ public class tagJOYCAPS2W {
     }
     private static final VarHandle szPname$ELEM_HANDLE = szPname$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static short szPname(MemorySegment struct, long index0) {
-        return (short)szPname$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szPname$ELEM_HANDLE.get(struct, szPname$OFFSET, index0);
     }
     public static void szPname(MemorySegment struct, long index0, short fieldValue) {
-        szPname$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szPname$ELEM_HANDLE.set(struct, szPname$OFFSET, index0, fieldValue);
     }
     private static final ValueLayout.OfInt wXmin$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("wXmin"));
     public static final ValueLayout.OfInt wXmin$layout() {
@@ -472,10 +472,10 @@ public class tagJOYCAPS2W {
     }
     private static final VarHandle szRegKey$ELEM_HANDLE = szRegKey$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static short szRegKey(MemorySegment struct, long index0) {
-        return (short)szRegKey$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szRegKey$ELEM_HANDLE.get(struct, szRegKey$OFFSET, index0);
     }
     public static void szRegKey(MemorySegment struct, long index0, short fieldValue) {
-        szRegKey$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szRegKey$ELEM_HANDLE.set(struct, szRegKey$OFFSET, index0, fieldValue);
     }
     private static final SequenceLayout szOEMVxD$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("szOEMVxD"));
     public static final SequenceLayout szOEMVxD$layout() {
@@ -500,10 +500,10 @@ public class tagJOYCAPS2W {
     }
     private static final VarHandle szOEMVxD$ELEM_HANDLE = szOEMVxD$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static short szOEMVxD(MemorySegment struct, long index0) {
-        return (short)szOEMVxD$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szOEMVxD$ELEM_HANDLE.get(struct, szOEMVxD$OFFSET, index0);
     }
     public static void szOEMVxD(MemorySegment struct, long index0, short fieldValue) {
-        szOEMVxD$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szOEMVxD$ELEM_HANDLE.set(struct, szOEMVxD$OFFSET, index0, fieldValue);
     }
     private static final GroupLayout ManufacturerGuid$LAYOUT = (GroupLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ManufacturerGuid"));
     public static final GroupLayout ManufacturerGuid$layout() {

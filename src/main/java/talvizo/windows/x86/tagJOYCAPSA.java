@@ -262,7 +262,7 @@ public class tagJOYCAPSA {
      * }
      */
     public static byte szPname(MemorySegment struct, long index0) {
-        return (byte)szPname$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szPname$ELEM_HANDLE.get(struct, szPname$OFFSET, index0);
     }
 
     /**
@@ -272,7 +272,7 @@ public class tagJOYCAPSA {
      * }
      */
     public static void szPname(MemorySegment struct, long index0, byte fieldValue) {
-        szPname$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szPname$ELEM_HANDLE.set(struct, szPname$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt wXmin$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("wXmin"));
@@ -1194,7 +1194,7 @@ public class tagJOYCAPSA {
      * }
      */
     public static byte szRegKey(MemorySegment struct, long index0) {
-        return (byte)szRegKey$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szRegKey$ELEM_HANDLE.get(struct, szRegKey$OFFSET, index0);
     }
 
     /**
@@ -1204,7 +1204,7 @@ public class tagJOYCAPSA {
      * }
      */
     public static void szRegKey(MemorySegment struct, long index0, byte fieldValue) {
-        szRegKey$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szRegKey$ELEM_HANDLE.set(struct, szRegKey$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout szOEMVxD$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("szOEMVxD"));
@@ -1279,7 +1279,7 @@ public class tagJOYCAPSA {
      * }
      */
     public static byte szOEMVxD(MemorySegment struct, long index0) {
-        return (byte)szOEMVxD$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szOEMVxD$ELEM_HANDLE.get(struct, szOEMVxD$OFFSET, index0);
     }
 
     /**
@@ -1289,7 +1289,7 @@ public class tagJOYCAPSA {
      * }
      */
     public static void szOEMVxD(MemorySegment struct, long index0, byte fieldValue) {
-        szOEMVxD$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szOEMVxD$ELEM_HANDLE.set(struct, szOEMVxD$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -223,7 +223,7 @@ public class tagJOYCAPSW {
 	 * }
 	 */
 	public static short szPname(MemorySegment struct, long index0) {
-		return (short) szPname$ELEM_HANDLE.get(struct, 0L, index0);
+		return (short) szPname$ELEM_HANDLE.get(struct, szPname$OFFSET, index0);
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class tagJOYCAPSW {
 	 * }
 	 */
 	public static void szPname(MemorySegment struct, long index0, short fieldValue) {
-		szPname$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+		szPname$ELEM_HANDLE.set(struct, szPname$OFFSET, index0, fieldValue);
 	}
 
 	private static final ValueLayout.OfInt wXmin$LAYOUT = (ValueLayout.OfInt) $LAYOUT.select(MemoryLayout.PathElement.groupElement("wXmin"));
@@ -1073,7 +1073,7 @@ public class tagJOYCAPSW {
 	 * }
 	 */
 	public static short szRegKey(MemorySegment struct, long index0) {
-		return (short) szRegKey$ELEM_HANDLE.get(struct, 0L, index0);
+		return (short) szRegKey$ELEM_HANDLE.get(struct, szRegKey$OFFSET, index0);
 	}
 
 	/**
@@ -1082,7 +1082,7 @@ public class tagJOYCAPSW {
 	 * }
 	 */
 	public static void szRegKey(MemorySegment struct, long index0, short fieldValue) {
-		szRegKey$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+		szRegKey$ELEM_HANDLE.set(struct, szRegKey$OFFSET, index0, fieldValue);
 	}
 
 	private static final SequenceLayout szOEMVxD$LAYOUT = (SequenceLayout) $LAYOUT.select(MemoryLayout.PathElement.groupElement("szOEMVxD"));
@@ -1154,7 +1154,7 @@ public class tagJOYCAPSW {
 	 * }
 	 */
 	public static short szOEMVxD(MemorySegment struct, long index0) {
-		return (short) szOEMVxD$ELEM_HANDLE.get(struct, 0L, index0);
+		return (short) szOEMVxD$ELEM_HANDLE.get(struct, szOEMVxD$OFFSET, index0);
 	}
 
 	/**
@@ -1163,7 +1163,7 @@ public class tagJOYCAPSW {
 	 * }
 	 */
 	public static void szOEMVxD(MemorySegment struct, long index0, short fieldValue) {
-		szOEMVxD$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+		szOEMVxD$ELEM_HANDLE.set(struct, szOEMVxD$OFFSET, index0, fieldValue);
 	}
 
 	/**

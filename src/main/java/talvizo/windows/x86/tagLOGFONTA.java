@@ -735,7 +735,7 @@ public class tagLOGFONTA {
      * }
      */
     public static byte lfFaceName(MemorySegment struct, long index0) {
-        return (byte)lfFaceName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)lfFaceName$ELEM_HANDLE.get(struct, lfFaceName$OFFSET, index0);
     }
 
     /**
@@ -745,7 +745,7 @@ public class tagLOGFONTA {
      * }
      */
     public static void lfFaceName(MemorySegment struct, long index0, byte fieldValue) {
-        lfFaceName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        lfFaceName$ELEM_HANDLE.set(struct, lfFaceName$OFFSET, index0, fieldValue);
     }
 
     private static final VarHandle lfFaceName$ELEM_HANDLE = lfFaceName$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());

@@ -275,7 +275,7 @@ public class tagMIDIOUTCAPS2W {
      * }
      */
     public static short szPname(MemorySegment struct, long index0) {
-        return (short)szPname$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szPname$ELEM_HANDLE.get(struct, szPname$OFFSET, index0);
     }
 
     /**
@@ -285,7 +285,7 @@ public class tagMIDIOUTCAPS2W {
      * }
      */
     public static void szPname(MemorySegment struct, long index0, short fieldValue) {
-        szPname$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szPname$ELEM_HANDLE.set(struct, szPname$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort wTechnology$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("wTechnology"));

@@ -259,7 +259,7 @@ public class tagMIDIOUTCAPSA {
      * }
      */
     public static byte szPname(MemorySegment struct, long index0) {
-        return (byte)szPname$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szPname$ELEM_HANDLE.get(struct, szPname$OFFSET, index0);
     }
 
     /**
@@ -269,7 +269,7 @@ public class tagMIDIOUTCAPSA {
      * }
      */
     public static void szPname(MemorySegment struct, long index0, byte fieldValue) {
-        szPname$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szPname$ELEM_HANDLE.set(struct, szPname$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort wTechnology$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("wTechnology"));

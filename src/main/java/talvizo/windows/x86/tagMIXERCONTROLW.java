@@ -375,7 +375,7 @@ public class tagMIXERCONTROLW {
      * }
      */
     public static short szShortName(MemorySegment struct, long index0) {
-        return (short)szShortName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szShortName$ELEM_HANDLE.get(struct, szShortName$OFFSET, index0);
     }
 
     /**
@@ -385,7 +385,7 @@ public class tagMIXERCONTROLW {
      * }
      */
     public static void szShortName(MemorySegment struct, long index0, short fieldValue) {
-        szShortName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szShortName$ELEM_HANDLE.set(struct, szShortName$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout szName$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("szName"));
@@ -460,7 +460,7 @@ public class tagMIXERCONTROLW {
      * }
      */
     public static short szName(MemorySegment struct, long index0) {
-        return (short)szName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szName$ELEM_HANDLE.get(struct, szName$OFFSET, index0);
     }
 
     /**
@@ -470,7 +470,7 @@ public class tagMIXERCONTROLW {
      * }
      */
     public static void szName(MemorySegment struct, long index0, short fieldValue) {
-        szName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szName$ELEM_HANDLE.set(struct, szName$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -580,7 +580,7 @@ public class tagMIXERLINEA {
      * }
      */
     public static byte szShortName(MemorySegment struct, long index0) {
-        return (byte)szShortName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szShortName$ELEM_HANDLE.get(struct, szShortName$OFFSET, index0);
     }
 
     /**
@@ -590,7 +590,7 @@ public class tagMIXERLINEA {
      * }
      */
     public static void szShortName(MemorySegment struct, long index0, byte fieldValue) {
-        szShortName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szShortName$ELEM_HANDLE.set(struct, szShortName$OFFSET, index0, fieldValue);
     }
     private static long[] szShortName$DIMS = { 16 };
 
@@ -663,7 +663,7 @@ public class tagMIXERLINEA {
      * }
      */
     public static byte szName(MemorySegment struct, long index0) {
-        return (byte)szName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szName$ELEM_HANDLE.get(struct, szName$OFFSET, index0);
     }
 
     /**
@@ -673,7 +673,7 @@ public class tagMIXERLINEA {
      * }
      */
     public static void szName(MemorySegment struct, long index0, byte fieldValue) {
-        szName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szName$ELEM_HANDLE.set(struct, szName$OFFSET, index0, fieldValue);
     }
     private static long[] szName$DIMS = { 64 };
 
@@ -1013,7 +1013,7 @@ public class tagMIXERLINEA {
          * }
          */
         public static byte szPname(MemorySegment struct, long index0) {
-            return (byte)szPname$ELEM_HANDLE.get(struct, 0L, index0);
+            return (byte)szPname$ELEM_HANDLE.get(struct, szPname$OFFSET, index0);
         }
 
         /**
@@ -1023,7 +1023,7 @@ public class tagMIXERLINEA {
          * }
          */
         public static void szPname(MemorySegment struct, long index0, byte fieldValue) {
-            szPname$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+            szPname$ELEM_HANDLE.set(struct, szPname$OFFSET, index0, fieldValue);
         }
         private static long[] szPname$DIMS = { 32 };
 

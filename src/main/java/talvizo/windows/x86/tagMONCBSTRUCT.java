@@ -788,7 +788,7 @@ public class tagMONCBSTRUCT {
      * }
      */
     public static int Data(MemorySegment struct, long index0) {
-        return (int)Data$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)Data$ELEM_HANDLE.get(struct, Data$OFFSET, index0);
     }
 
     /**
@@ -798,7 +798,7 @@ public class tagMONCBSTRUCT {
      * }
      */
     public static void Data(MemorySegment struct, long index0, int fieldValue) {
-        Data$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Data$ELEM_HANDLE.set(struct, Data$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -371,7 +371,7 @@ public class tagMONHSZSTRUCTA {
     public static byte str(MemorySegment struct, long index0) {
         // index0 is bounds-checked against the one-element sequence, so only 0 is accepted. CHAR
         // comes back as a signed byte; use Byte.toUnsignedInt for values above 127.
-        return (byte)str$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)str$ELEM_HANDLE.get(struct, str$OFFSET, index0);
     }
 
     /**
@@ -381,7 +381,7 @@ public class tagMONHSZSTRUCTA {
      * }
      */
     public static void str(MemorySegment struct, long index0, byte fieldValue) {
-        str$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        str$ELEM_HANDLE.set(struct, str$OFFSET, index0, fieldValue);
     }
 
     private static final VarHandle str$ELEM_HANDLE = str$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());

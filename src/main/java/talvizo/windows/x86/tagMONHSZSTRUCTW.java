@@ -371,7 +371,7 @@ public class tagMONHSZSTRUCTW {
         // index0 is bounds-checked against the one-element sequence, so only 0 is accepted. The
         // result is a signed short, so units from 0x8000 up come back negative; cast to char or
         // use Short.toUnsignedInt.
-        return (short)str$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)str$ELEM_HANDLE.get(struct, str$OFFSET, index0);
     }
 
     /**
@@ -383,7 +383,7 @@ public class tagMONHSZSTRUCTW {
     public static void str(MemorySegment struct, long index0, short fieldValue) {
         // A char value needs a (short) cast to reach this overload; units above 0x7FFF keep their
         // bit pattern.
-        str$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        str$ELEM_HANDLE.set(struct, str$OFFSET, index0, fieldValue);
     }
 
     private static final VarHandle str$ELEM_HANDLE = str$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());

@@ -155,16 +155,16 @@ public class tagMULTIKEYHELPA {
      * Indexed getter for array field {@code szKeyphrase[1]}
      */
     public static byte szKeyphrase(MemorySegment struct, long index0) {
-        // 0L is the base offset within struct, so the element is read at szKeyphrase$OFFSET +
+        // szKeyphrase$OFFSET is the base offset within struct, so the element is read at szKeyphrase$OFFSET +
         // index0 and must lie inside struct.
-        return (byte)szKeyphrase$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)szKeyphrase$ELEM_HANDLE.get(struct, szKeyphrase$OFFSET, index0);
     }
 
     /**
      * Indexed setter for array field {@code szKeyphrase[1]}
      */
     public static void szKeyphrase(MemorySegment struct, long index0, byte fieldValue) {
-        szKeyphrase$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szKeyphrase$ELEM_HANDLE.set(struct, szKeyphrase$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -152,16 +152,16 @@ public class tagMULTIKEYHELPW {
      * Indexed getter for array field {@code szKeyphrase[1]}
      */
     public static short szKeyphrase(MemorySegment struct, long index0) {
-        // 0L is the base offset within struct, so the element is read at szKeyphrase$OFFSET + 2 *
+        // szKeyphrase$OFFSET is the base offset within struct, so the element is read at szKeyphrase$OFFSET + 2 *
         // index0.
-        return (short)szKeyphrase$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szKeyphrase$ELEM_HANDLE.get(struct, szKeyphrase$OFFSET, index0);
     }
 
     /**
      * Indexed setter for array field {@code szKeyphrase[1]}
      */
     public static void szKeyphrase(MemorySegment struct, long index0, short fieldValue) {
-        szKeyphrase$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szKeyphrase$ELEM_HANDLE.set(struct, szKeyphrase$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -361,7 +361,7 @@ public class tagPAINTSTRUCT {
      * }
      */
     public static byte rgbReserved(MemorySegment struct, long index0) {
-        return (byte)rgbReserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)rgbReserved$ELEM_HANDLE.get(struct, rgbReserved$OFFSET, index0);
     }
 
     /**
@@ -371,7 +371,7 @@ public class tagPAINTSTRUCT {
      * }
      */
     public static void rgbReserved(MemorySegment struct, long index0, byte fieldValue) {
-        rgbReserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgbReserved$ELEM_HANDLE.set(struct, rgbReserved$OFFSET, index0, fieldValue);
     }
 
     /**

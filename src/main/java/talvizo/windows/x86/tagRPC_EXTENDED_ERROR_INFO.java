@@ -390,7 +390,7 @@ public class tagRPC_EXTENDED_ERROR_INFO {
 
     public static MemorySegment Parameters(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment)Parameters$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)Parameters$ELEM_HANDLE.invokeExact(struct, Parameters$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

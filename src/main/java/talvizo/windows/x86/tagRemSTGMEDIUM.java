@@ -363,7 +363,7 @@ public class tagRemSTGMEDIUM {
      * }
      */
     public static byte data(MemorySegment struct, long index0) {
-        return (byte)dataElemHandle.get(struct, 0L, index0);
+        return (byte)dataElemHandle.get(struct, dataOffset, index0);
     }
 
     /**
@@ -373,7 +373,7 @@ public class tagRemSTGMEDIUM {
      * }
      */
     public static void data(MemorySegment struct, long index0, byte fieldValue) {
-        dataElemHandle.set(struct, 0L, index0, fieldValue);
+        dataElemHandle.set(struct, dataOffset, index0, fieldValue);
     }
 
     /**

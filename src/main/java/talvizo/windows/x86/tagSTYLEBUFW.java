@@ -151,7 +151,7 @@ public class tagSTYLEBUFW {
      * }
      */
     public static short szDescription(MemorySegment struct, long index0) {
-        return (short)szDescription$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)szDescription$ELEM_HANDLE.get(struct, szDescription$OFFSET, index0);
     }
 
     /**
@@ -161,7 +161,7 @@ public class tagSTYLEBUFW {
      * }
      */
     public static void szDescription(MemorySegment struct, long index0, short fieldValue) {
-        szDescription$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        szDescription$ELEM_HANDLE.set(struct, szDescription$OFFSET, index0, fieldValue);
     }
 
     /**

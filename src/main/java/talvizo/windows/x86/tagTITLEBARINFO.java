@@ -213,7 +213,7 @@ public class tagTITLEBARINFO {
      * }
      */
     public static int rgstate(MemorySegment struct, long index0) {
-        return (int)rgstate$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)rgstate$ELEM_HANDLE.get(struct, rgstate$OFFSET, index0);
     }
 
     /**
@@ -223,7 +223,7 @@ public class tagTITLEBARINFO {
      * }
      */
     public static void rgstate(MemorySegment struct, long index0, int fieldValue) {
-        rgstate$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgstate$ELEM_HANDLE.set(struct, rgstate$OFFSET, index0, fieldValue);
     }
 
     /**

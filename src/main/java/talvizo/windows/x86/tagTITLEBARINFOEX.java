@@ -208,7 +208,7 @@ public class tagTITLEBARINFOEX {
     }
 
     /**
-     * A layout-derived VarHandle takes a base offset before the index, hence the 0L in the
+     * A layout-derived VarHandle takes a base offset before the index, hence the rgstate$OFFSET in the
      * accessors below. The index must be 0..5, or the access throws IndexOutOfBoundsException.
      */
     private static final VarHandle rgstate$ELEM_HANDLE = rgstate$LAYOUT.varHandle(sequenceElement());
@@ -221,7 +221,7 @@ public class tagTITLEBARINFOEX {
      */
     public static int rgstate(MemorySegment struct, long index0) {
         // Element 0 sits at byte 20 of struct and element 5 at 20 + 5 × 4 = 40.
-        return (int)rgstate$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)rgstate$ELEM_HANDLE.get(struct, rgstate$OFFSET, index0);
     }
 
     /**
@@ -231,7 +231,7 @@ public class tagTITLEBARINFOEX {
      * }
      */
     public static void rgstate(MemorySegment struct, long index0, int fieldValue) {
-        rgstate$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgstate$ELEM_HANDLE.set(struct, rgstate$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout rgrect$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("rgrect"));
@@ -305,8 +305,8 @@ public class tagTITLEBARINFOEX {
     public static MemorySegment rgrect(MemorySegment struct, long index0) {
         try {
             // invokeExact needs the call-site types to match exactly, so the cast to MemorySegment
-            // and the long literal 0L must stay.
-            return (MemorySegment)rgrect$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            // and the long rgrect$OFFSET must stay.
+            return (MemorySegment)rgrect$ELEM_HANDLE.invokeExact(struct, rgrect$OFFSET, index0);
         } catch (Throwable ex$) {
             // invokeExact declares Throwable, so it is rethrown unchecked with the cause kept.
             throw new AssertionError("should not reach here", ex$);

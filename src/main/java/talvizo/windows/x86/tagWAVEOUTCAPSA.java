@@ -279,7 +279,7 @@ public class tagWAVEOUTCAPSA {
 	 * </pre>
 	 */
 	public static byte szPname(MemorySegment struct, long index0) {
-		return (byte) szPname$ELEM_HANDLE.get(struct, 0L, index0);
+		return (byte) szPname$ELEM_HANDLE.get(struct, szPname$OFFSET, index0);
 	}
 
 	/**
@@ -290,7 +290,7 @@ public class tagWAVEOUTCAPSA {
 	 * </pre>
 	 */
 	public static void szPname(MemorySegment struct, long index0, byte fieldValue) {
-		szPname$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+		szPname$ELEM_HANDLE.set(struct, szPname$OFFSET, index0, fieldValue);
 	}
 
 	/**

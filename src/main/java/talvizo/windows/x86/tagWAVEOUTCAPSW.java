@@ -277,7 +277,7 @@ public class tagWAVEOUTCAPSW {
 	 * </pre>
 	 */
 	public static short szPname(MemorySegment struct, long index0) {
-		return (short) szPname$ELEM_HANDLE.get(struct, 0L, index0);
+		return (short) szPname$ELEM_HANDLE.get(struct, szPname$OFFSET, index0);
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class tagWAVEOUTCAPSW {
 	 * </pre>
 	 */
 	public static void szPname(MemorySegment struct, long index0, short fieldValue) {
-		szPname$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+		szPname$ELEM_HANDLE.set(struct, szPname$OFFSET, index0, fieldValue);
 	}
 
 	/**
