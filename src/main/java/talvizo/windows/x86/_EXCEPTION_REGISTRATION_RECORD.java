@@ -1,0 +1,168 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.AddressLayout;
+import java.lang.foreign.Arena;
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.util.function.Consumer;
+
+/**
+ * {@snippet lang=c :
+ * struct _EXCEPTION_REGISTRATION_RECORD {
+ *     struct _EXCEPTION_REGISTRATION_RECORD *Next;
+ *     PEXCEPTION_ROUTINE Handler;
+ * }
+ * }
+ */
+public class _EXCEPTION_REGISTRATION_RECORD {
+
+    _EXCEPTION_REGISTRATION_RECORD() {
+        // Should not be called directly
+    }
+
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        talvizo_h.C_POINTER.withName("Next"),
+        talvizo_h.C_POINTER.withName("Handler")
+    ).withName("_EXCEPTION_REGISTRATION_RECORD");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+
+    private static final AddressLayout Next$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Next"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * struct _EXCEPTION_REGISTRATION_RECORD *Next
+     * }
+     */
+    public static final AddressLayout Next$layout() {
+        return Next$LAYOUT;
+    }
+
+    private static final long Next$OFFSET = 0;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * struct _EXCEPTION_REGISTRATION_RECORD *Next
+     * }
+     */
+    public static final long Next$offset() {
+        return Next$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * struct _EXCEPTION_REGISTRATION_RECORD *Next
+     * }
+     */
+    public static MemorySegment Next(MemorySegment struct) {
+        return struct.get(Next$LAYOUT, Next$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * struct _EXCEPTION_REGISTRATION_RECORD *Next
+     * }
+     */
+    public static void Next(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(Next$LAYOUT, Next$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout Handler$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Handler"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * PEXCEPTION_ROUTINE Handler
+     * }
+     */
+    public static final AddressLayout Handler$layout() {
+        return Handler$LAYOUT;
+    }
+
+    private static final long Handler$OFFSET = 8;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * PEXCEPTION_ROUTINE Handler
+     * }
+     */
+    public static final long Handler$offset() {
+        return Handler$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * PEXCEPTION_ROUTINE Handler
+     * }
+     */
+    public static MemorySegment Handler(MemorySegment struct) {
+        return struct.get(Handler$LAYOUT, Handler$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * PEXCEPTION_ROUTINE Handler
+     * }
+     */
+    public static void Handler(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(Handler$LAYOUT, Handler$OFFSET, fieldValue);
+    }
+
+    /**
+     * Obtains a slice of {@code array} which selects the array element at {@code index}.
+     * The returned segment has address {@code array.address() + index * layout().byteSize()}
+     */
+    public static MemorySegment asSlice(MemorySegment array, long index) {
+        return array.asSlice(layout().byteSize() * index);
+    }
+
+    /**
+     * The size (in bytes) of this struct
+     */
+    public static long sizeof() { return layout().byteSize(); }
+
+    /**
+     * Allocate a segment of size {@code layout().byteSize()} using {@code allocator}
+     */
+    public static MemorySegment allocate(SegmentAllocator allocator) {
+        return allocator.allocate(layout());
+    }
+
+    /**
+     * Allocate an array of size {@code elementCount} using {@code allocator}.
+     * The returned segment has size {@code elementCount * layout().byteSize()}.
+     */
+    public static MemorySegment allocateArray(long elementCount, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(elementCount, layout()));
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, Arena arena, Consumer<MemorySegment> cleanup) {
+        return reinterpret(addr, 1, arena, cleanup);
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code elementCount * layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, long elementCount, Arena arena, Consumer<MemorySegment> cleanup) {
+        return addr.reinterpret(layout().byteSize() * elementCount, arena, cleanup);
+    }
+}

@@ -1,0 +1,299 @@
+package talvizo.windows.x86;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.SequenceLayout;
+import java.lang.foreign.ValueLayout;
+import java.lang.invoke.MethodHandle;
+import java.util.function.Consumer;
+
+/**
+ * {@snippet lang=c :
+ * struct _SCM_LD_INTERLEAVE_SET_INFO {
+ *     DWORD Version;
+ *     DWORD Size;
+ *     DWORD InterleaveSetSize;
+ *     struct _SCM_INTERLEAVED_PD_INFO InterleaveSet[1];
+ * }
+ * }
+ */
+public class _SCM_LD_INTERLEAVE_SET_INFO {
+
+    _SCM_LD_INTERLEAVE_SET_INFO() {
+        // Should not be called directly
+    }
+
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        talvizo_h.C_LONG.withName("Version"),
+        talvizo_h.C_LONG.withName("Size"),
+        talvizo_h.C_LONG.withName("InterleaveSetSize"),
+        MemoryLayout.sequenceLayout(1, _SCM_INTERLEAVED_PD_INFO.layout()).withName("InterleaveSet")
+    ).withName("_SCM_LD_INTERLEAVE_SET_INFO");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+
+    private static final ValueLayout.OfInt Version$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Version"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD Version
+     * }
+     */
+    public static final ValueLayout.OfInt Version$layout() {
+        return Version$LAYOUT;
+    }
+
+    private static final long Version$OFFSET = 0;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD Version
+     * }
+     */
+    public static final long Version$offset() {
+        return Version$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD Version
+     * }
+     */
+    public static int Version(MemorySegment struct) {
+        return struct.get(Version$LAYOUT, Version$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD Version
+     * }
+     */
+    public static void Version(MemorySegment struct, int fieldValue) {
+        struct.set(Version$LAYOUT, Version$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt Size$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Size"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD Size
+     * }
+     */
+    public static final ValueLayout.OfInt Size$layout() {
+        return Size$LAYOUT;
+    }
+
+    private static final long Size$OFFSET = 4;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD Size
+     * }
+     */
+    public static final long Size$offset() {
+        return Size$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD Size
+     * }
+     */
+    public static int Size(MemorySegment struct) {
+        return struct.get(Size$LAYOUT, Size$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD Size
+     * }
+     */
+    public static void Size(MemorySegment struct, int fieldValue) {
+        struct.set(Size$LAYOUT, Size$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt InterleaveSetSize$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("InterleaveSetSize"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * DWORD InterleaveSetSize
+     * }
+     */
+    public static final ValueLayout.OfInt InterleaveSetSize$layout() {
+        return InterleaveSetSize$LAYOUT;
+    }
+
+    private static final long InterleaveSetSize$OFFSET = 8;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * DWORD InterleaveSetSize
+     * }
+     */
+    public static final long InterleaveSetSize$offset() {
+        return InterleaveSetSize$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * DWORD InterleaveSetSize
+     * }
+     */
+    public static int InterleaveSetSize(MemorySegment struct) {
+        return struct.get(InterleaveSetSize$LAYOUT, InterleaveSetSize$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * DWORD InterleaveSetSize
+     * }
+     */
+    public static void InterleaveSetSize(MemorySegment struct, int fieldValue) {
+        struct.set(InterleaveSetSize$LAYOUT, InterleaveSetSize$OFFSET, fieldValue);
+    }
+
+    private static final SequenceLayout InterleaveSet$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("InterleaveSet"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * struct _SCM_INTERLEAVED_PD_INFO InterleaveSet[1]
+     * }
+     */
+    public static final SequenceLayout InterleaveSet$layout() {
+        return InterleaveSet$LAYOUT;
+    }
+
+    private static final long InterleaveSet$OFFSET = 12;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * struct _SCM_INTERLEAVED_PD_INFO InterleaveSet[1]
+     * }
+     */
+    public static final long InterleaveSet$offset() {
+        return InterleaveSet$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * struct _SCM_INTERLEAVED_PD_INFO InterleaveSet[1]
+     * }
+     */
+    public static MemorySegment InterleaveSet(MemorySegment struct) {
+        return struct.asSlice(InterleaveSet$OFFSET, InterleaveSet$LAYOUT.byteSize());
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * struct _SCM_INTERLEAVED_PD_INFO InterleaveSet[1]
+     * }
+     */
+    public static void InterleaveSet(MemorySegment struct, MemorySegment fieldValue) {
+        MemorySegment.copy(fieldValue, 0L, struct, InterleaveSet$OFFSET, InterleaveSet$LAYOUT.byteSize());
+    }
+
+    private static long[] InterleaveSet$DIMS = { 1 };
+
+    /**
+     * Dimensions for array field:
+     * {@snippet lang=c :
+     * struct _SCM_INTERLEAVED_PD_INFO InterleaveSet[1]
+     * }
+     */
+    public static long[] InterleaveSet$dimensions() {
+        return InterleaveSet$DIMS;
+    }
+    private static final MethodHandle InterleaveSet$ELEM_HANDLE = InterleaveSet$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+
+    /**
+     * Indexed getter for field:
+     * {@snippet lang=c :
+     * struct _SCM_INTERLEAVED_PD_INFO InterleaveSet[1]
+     * }
+     */
+    public static MemorySegment InterleaveSet(MemorySegment struct, long index0) {
+        try {
+            return (MemorySegment)InterleaveSet$ELEM_HANDLE.invokeExact(struct, InterleaveSet$OFFSET, index0);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    /**
+     * Indexed setter for field:
+     * {@snippet lang=c :
+     * struct _SCM_INTERLEAVED_PD_INFO InterleaveSet[1]
+     * }
+     */
+    public static void InterleaveSet(MemorySegment struct, long index0, MemorySegment fieldValue) {
+        MemorySegment.copy(fieldValue, 0L, InterleaveSet(struct, index0), 0L, _SCM_INTERLEAVED_PD_INFO.layout().byteSize());
+    }
+
+    /**
+     * Obtains a slice of {@code array} which selects the array element at {@code index}.
+     * The returned segment has address {@code array.address() + index * layout().byteSize()}
+     */
+    public static MemorySegment asSlice(MemorySegment array, long index) {
+        return array.asSlice(layout().byteSize() * index);
+    }
+
+    /**
+     * The size (in bytes) of this struct
+     */
+    public static long sizeof() { return layout().byteSize(); }
+
+    /**
+     * Allocate a segment of size {@code layout().byteSize()} using {@code allocator}
+     */
+    public static MemorySegment allocate(SegmentAllocator allocator) {
+        return allocator.allocate(layout());
+    }
+
+    /**
+     * Allocate an array of size {@code elementCount} using {@code allocator}.
+     * The returned segment has size {@code elementCount * layout().byteSize()}.
+     */
+    public static MemorySegment allocateArray(long elementCount, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(elementCount, layout()));
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, Arena arena, Consumer<MemorySegment> cleanup) {
+        return reinterpret(addr, 1, arena, cleanup);
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code elementCount * layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, long elementCount, Arena arena, Consumer<MemorySegment> cleanup) {
+        return addr.reinterpret(layout().byteSize() * elementCount, arena, cleanup);
+    }
+}
