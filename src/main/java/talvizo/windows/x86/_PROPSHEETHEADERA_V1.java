@@ -451,7 +451,7 @@ public class _PROPSHEETHEADERA_V1 {
         struct.set(nPages$LAYOUT, nPages$OFFSET, fieldValue);
     }
 
-    private static final ValueLayout.OfInt nStartPage$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("$anon$473:5"),MemoryLayout.PathElement.groupElement("nStartPage"));
+    private static final ValueLayout.OfInt nStartPage$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement(8L),MemoryLayout.PathElement.groupElement("nStartPage"));
 
     /**
      * Layout for field:
@@ -499,7 +499,7 @@ public class _PROPSHEETHEADERA_V1 {
         struct.set(nStartPage$LAYOUT, nStartPage$OFFSET, fieldValue);
     }
 
-    private static final AddressLayout pStartPage$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("$anon$473:5"),MemoryLayout.PathElement.groupElement("pStartPage"));
+    private static final AddressLayout pStartPage$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement(8L),MemoryLayout.PathElement.groupElement("pStartPage"));
 
     /**
      * Layout for field:
@@ -546,7 +546,7 @@ public class _PROPSHEETHEADERA_V1 {
         struct.set(pStartPage$LAYOUT, pStartPage$OFFSET, fieldValue);
     }
 
-    private static final AddressLayout ppsp$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("$anon$473:5"),MemoryLayout.PathElement.groupElement("ppsp"));
+    private static final AddressLayout ppsp$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement(9L),MemoryLayout.PathElement.groupElement("ppsp"));
 
     /**
      * Layout for field:
@@ -590,7 +590,7 @@ public class _PROPSHEETHEADERA_V1 {
         struct.set(ppsp$LAYOUT, ppsp$OFFSET, fieldValue);
     }
 
-    private static final AddressLayout phpage$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("$anon$473:5"),MemoryLayout.PathElement.groupElement("phpage"));
+    private static final AddressLayout phpage$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement(9L),MemoryLayout.PathElement.groupElement("phpage"));
 
     /**
      * Layout for field:

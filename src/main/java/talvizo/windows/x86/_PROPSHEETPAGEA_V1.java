@@ -299,7 +299,7 @@ public class _PROPSHEETPAGEA_V1 {
         struct.set(pResource$LAYOUT, pResource$OFFSET, fieldValue);
     }
 
-    private static final AddressLayout hIcon$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("$anon$198:5"), MemoryLayout.PathElement.groupElement("hIcon"));
+    private static final AddressLayout hIcon$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement(4L), MemoryLayout.PathElement.groupElement("hIcon"));
 
     /**
      * Layout for field:
@@ -347,7 +347,7 @@ public class _PROPSHEETPAGEA_V1 {
         struct.set(hIcon$LAYOUT, hIcon$OFFSET, fieldValue);
     }
 
-    private static final AddressLayout pszIcon$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("$anon$198:5"), MemoryLayout.PathElement.groupElement("pszIcon"));
+    private static final AddressLayout pszIcon$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement(4L), MemoryLayout.PathElement.groupElement("pszIcon"));
 
     /**
      * Layout for field:
