@@ -9,6 +9,7 @@ import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.util.function.Consumer;
 
 import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
@@ -63,7 +64,7 @@ public class IChannelHookVtbl {
         /**
          * This must be declared before UP$MH and DOWN$MH, which read it during the same static
          * initialization. The C_LONG return maps to Java int, as invoke and apply show. The three
-         * pointers are thisPtr, ppvObject and riid, in that order.
+         * pointers are thisPtr, riid and ppvObject, in that order.
          */
         private static final FunctionDescriptor $DESC = FunctionDescriptor.of(
             talvizo_h.C_LONG,
@@ -94,7 +95,7 @@ public class IChannelHookVtbl {
             // stub is callable only while arena is open; native code calling it after the arena
             // closes jumps into freed memory. If fi throws out of apply, the Linker terminates the
             // JVM instead of passing the exception into native code.
-            return Linker.nativeLinker().upcallStub(UP$MH.bindTo(fi), $DESC, arena);
+            return Linker.nativeLinker().upcallStub(MethodHandles.permuteArguments(UP$MH.bindTo(fi), $DESC.toMethodType(), 0, 2, 1), $DESC, arena);
         }
 
         /**
@@ -114,7 +115,7 @@ public class IChannelHookVtbl {
                 // Without the cast the call throws WrongMethodTypeException, which the catch below
                 // turns into an AssertionError. A NULL funcPtr is rejected with
                 // IllegalArgumentException.
-                return (int)DOWN$MH.invokeExact(funcPtr, thisPtr, ppvObject, riid);
+                return (int)DOWN$MH.invokeExact(funcPtr, thisPtr, riid, ppvObject);
             } catch (Throwable ex$) {
                 // Any Throwable, checked or not, comes out as an AssertionError with the original
                 // as its cause, so invoke never throws a checked exception.
@@ -128,7 +129,7 @@ public class IChannelHookVtbl {
         public static interface Function {
 
             /**
-             * The parameter order follows $DESC: thisPtr, then ppvObject, then riid.
+             * The native order is thisPtr, riid, ppvObject; allocate and invoke swap the last two.
              */
             int apply(MemorySegment thisPtr, MemorySegment ppvObject, MemorySegment riid);
         }

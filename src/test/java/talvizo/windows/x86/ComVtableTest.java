@@ -32,4 +32,30 @@ class ComVtableTest {
             assertEquals(-1, async[0]);
         }
     }
+
+    @Test
+    void queryInterfaceReachesNativeCodeAsThisRiidPpvObject() {
+        try (Arena arena = Arena.ofConfined()) {
+            MemorySegment object = arena.allocate(ADDRESS);
+            MemorySegment riid = arena.allocate(16);
+            MemorySegment ppvObject = arena.allocate(ADDRESS);
+            // a native-order slot: (This, riid, ppvObject)
+            MemorySegment nativeOrder = IXMLDOMDocumentVtbl.QueryInterface.allocate((self, iid, ppv) -> {
+                if (!iid.equals(riid)) {
+                    return talvizo_h.E_NOINTERFACE();
+                }
+                ppv.reinterpret(ADDRESS.byteSize()).set(ADDRESS, 0, self);
+                return 0;
+            }, arena);
+            assertEquals(0, IChannelHookVtbl.QueryInterface.invoke(nativeOrder, object, ppvObject, riid));
+            assertEquals(object, ppvObject.get(ADDRESS, 0));
+
+            MemorySegment hookSlot = IChannelHookVtbl.QueryInterface.allocate((self, ppv, iid) -> {
+                ppv.reinterpret(ADDRESS.byteSize()).set(ADDRESS, 0, iid);
+                return 0;
+            }, arena);
+            assertEquals(0, IXMLDOMDocumentVtbl.QueryInterface.invoke(hookSlot, object, riid, ppvObject));
+            assertEquals(riid, ppvObject.get(ADDRESS, 0));
+        }
+    }
 }
