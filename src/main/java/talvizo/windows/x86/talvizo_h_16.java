@@ -21586,7 +21586,7 @@ public class talvizo_h_16 extends talvizo_h_17 {
     }
 
     private static class __MIDL_itf_oleidl_0000_0000_v0_0_c_ifspec$constants {
-        public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER;
+        public static final AddressLayout LAYOUT = talvizo_h.C_POINTER;
         /**
          * reinterpret sizes the found address to exactly one pointer. get and set at offset 0 stay
          * in bounds, and any access past that size throws.
@@ -21635,7 +21635,7 @@ public class talvizo_h_16 extends talvizo_h_17 {
     }
 
     private static class __MIDL_itf_oleidl_0000_0000_v0_0_s_ifspec$constants {
-        public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER;
+        public static final AddressLayout LAYOUT = talvizo_h.C_POINTER;
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_oleidl_0000_0000_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21682,7 +21682,7 @@ public class talvizo_h_16 extends talvizo_h_17 {
     public static final AddressLayout LPOLEADVISEHOLDER = talvizo_h.C_POINTER;
 
     private static class IID_IOleAdviseHolder$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         /**
          * The segment is sized to one _GUID layout, so the setter's copy moves exactly that many
          * bytes.
@@ -21722,7 +21722,7 @@ public class talvizo_h_16 extends talvizo_h_17 {
     }
 
     private static class __MIDL_itf_oleidl_0000_0001_v0_0_c_ifspec$constants {
-        public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER;
+        public static final AddressLayout LAYOUT = talvizo_h.C_POINTER;
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_oleidl_0000_0001_v0_0_c_ifspec").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21763,7 +21763,7 @@ public class talvizo_h_16 extends talvizo_h_17 {
     }
 
     private static class __MIDL_itf_oleidl_0000_0001_v0_0_s_ifspec$constants {
-        public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER;
+        public static final AddressLayout LAYOUT = talvizo_h.C_POINTER;
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_oleidl_0000_0001_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21810,7 +21810,7 @@ public class talvizo_h_16 extends talvizo_h_17 {
     public static final AddressLayout LPOLECACHE = talvizo_h.C_POINTER;
 
     private static class IID_IOleCache$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("IID_IOleCache").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21875,7 +21875,7 @@ public class talvizo_h_16 extends talvizo_h_17 {
      * Same pattern as IID_IOleCache: a GUID-sized view over the global, looked up on first use.
      */
     private static class IID_IOleCache2$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("IID_IOleCache2").reinterpret(LAYOUT.byteSize());
     }
 
@@ -22005,7 +22005,7 @@ public class talvizo_h_16 extends talvizo_h_17 {
      * Same pattern as the other ifspec holders: one pointer-sized view, looked up on first use.
      */
     private static class __MIDL_itf_oleidl_0000_0003_v0_0_c_ifspec$constants {
-        public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER;
+        public static final AddressLayout LAYOUT = talvizo_h.C_POINTER;
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_oleidl_0000_0003_v0_0_c_ifspec").reinterpret(LAYOUT.byteSize());
     }
 
@@ -22048,7 +22048,7 @@ public class talvizo_h_16 extends talvizo_h_17 {
     }
 
     private static class __MIDL_itf_oleidl_0000_0003_v0_0_s_ifspec$constants {
-        public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER;
+        public static final AddressLayout LAYOUT = talvizo_h.C_POINTER;
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_oleidl_0000_0003_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize());
     }
 
@@ -23360,11 +23360,7 @@ public static final AddressLayout HOLEMENU = talvizo_h.C_POINTER;
  * one of the three IID_IOleInPlaceFrame accessors is first called.
  */
 private static class IID_IOleInPlaceFrame$constants {
-    /**
-     * The cast fails during holder initialization if _GUID.layout() is not a group layout. Every
-     * accessor of this IID would then fail.
-     */
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     /**
      * A looked-up symbol address has no size. reinterpret gives it exactly one GUID, 16 bytes (4 +
      * 2 + 2 + 8), so reads and copies are bounds-checked against that. SEGMENT must stay below
@@ -23416,7 +23412,7 @@ private static class IID_IOleInPlaceObject$constants {
      * Same holder pattern as IID_IOleInPlaceFrame. The IID_IOleInPlaceSite, IID_IContinue and
      * IID_IViewObject holders below follow it too.
      */
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT = findOrThrow("IID_IOleInPlaceObject")
                     .reinterpret(LAYOUT.byteSize());
 }
@@ -23454,7 +23450,7 @@ public static void IID_IOleInPlaceObject(MemorySegment value) {
 public static final AddressLayout LPOLEINPLACESITE = talvizo_h.C_POINTER;
 
 private static class IID_IOleInPlaceSite$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT = findOrThrow("IID_IOleInPlaceSite")
                     .reinterpret(LAYOUT.byteSize());
 }
@@ -23490,7 +23486,7 @@ public static void IID_IOleInPlaceSite(MemorySegment value) {
 }
 
 private static class IID_IContinue$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT = findOrThrow("IID_IContinue")
                     .reinterpret(LAYOUT.byteSize());
 }
@@ -23528,7 +23524,7 @@ public static void IID_IContinue(MemorySegment value) {
 public static final AddressLayout LPVIEWOBJECT = talvizo_h.C_POINTER;
 
 private static class IID_IViewObject$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT = findOrThrow("IID_IViewObject")
                     .reinterpret(LAYOUT.byteSize());
 }

@@ -19058,10 +19058,9 @@ public static int IStream_CopyTo_Stub(MemorySegment This,MemorySegment pstm,Memo
  */
 private static class GUID_NULL$constants {
     /**
-     * If _GUID.layout() did not return a GroupLayout, this cast would fail during holder
-     * initialization. Every GUID, IID and CLSID holder below depends on the same layout.
+     * Every GUID, IID and CLSID holder below depends on the same layout.
      */
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("GUID_NULL").reinterpret(LAYOUT.byteSize());
 }
@@ -19103,7 +19102,7 @@ public static void GUID_NULL(MemorySegment varValue) {
  * unchanged.
  */
 private static class CATID_MARSHALER$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("CATID_MARSHALER").reinterpret(LAYOUT.byteSize());
 }
@@ -19140,7 +19139,7 @@ public static void CATID_MARSHALER(MemorySegment varValue) {
  * length rules.
  */
 private static class IID_IRpcChannel$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IRpcChannel").reinterpret(LAYOUT.byteSize());
 }
@@ -19173,7 +19172,7 @@ public static void IID_IRpcChannel(MemorySegment varValue) {
 }
 
 private static class IID_IRpcStub$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IRpcStub").reinterpret(LAYOUT.byteSize());
 }
@@ -19206,7 +19205,7 @@ public static void IID_IRpcStub(MemorySegment varValue) {
 }
 
 private static class IID_IStubManager$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IStubManager").reinterpret(LAYOUT.byteSize());
 }
@@ -19239,7 +19238,7 @@ public static void IID_IStubManager(MemorySegment varValue) {
 }
 
 private static class IID_IRpcProxy$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IRpcProxy").reinterpret(LAYOUT.byteSize());
 }
@@ -19272,7 +19271,7 @@ public static void IID_IRpcProxy(MemorySegment varValue) {
 }
 
 private static class IID_IProxyManager$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IProxyManager").reinterpret(LAYOUT.byteSize());
 }
@@ -19305,7 +19304,7 @@ public static void IID_IProxyManager(MemorySegment varValue) {
 }
 
 private static class IID_IPSFactory$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IPSFactory").reinterpret(LAYOUT.byteSize());
 }
@@ -19338,7 +19337,7 @@ public static void IID_IPSFactory(MemorySegment varValue) {
 }
 
 private static class IID_IInternalMoniker$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IInternalMoniker").reinterpret(LAYOUT.byteSize());
 }
@@ -19371,7 +19370,7 @@ public static void IID_IInternalMoniker(MemorySegment varValue) {
 }
 
 private static class IID_IDfReserved1$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IDfReserved1").reinterpret(LAYOUT.byteSize());
 }
@@ -19404,7 +19403,7 @@ public static void IID_IDfReserved1(MemorySegment varValue) {
 }
 
 private static class IID_IDfReserved2$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IDfReserved2").reinterpret(LAYOUT.byteSize());
 }
@@ -19437,7 +19436,7 @@ public static void IID_IDfReserved2(MemorySegment varValue) {
 }
 
 private static class IID_IDfReserved3$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IDfReserved3").reinterpret(LAYOUT.byteSize());
 }
@@ -19473,7 +19472,7 @@ public static void IID_IDfReserved3(MemorySegment varValue) {
  * The CLSID holders also use the GUID layout and follow the same rules.
  */
 private static class CLSID_StdMarshal$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("CLSID_StdMarshal").reinterpret(LAYOUT.byteSize());
 }
@@ -19506,7 +19505,7 @@ public static void CLSID_StdMarshal(MemorySegment varValue) {
 }
 
 private static class CLSID_AggStdMarshal$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("CLSID_AggStdMarshal").reinterpret(LAYOUT.byteSize());
 }
@@ -19539,7 +19538,7 @@ public static void CLSID_AggStdMarshal(MemorySegment varValue) {
 }
 
 private static class CLSID_StdAsyncActManager$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("CLSID_StdAsyncActManager").reinterpret(LAYOUT.byteSize());
 }
@@ -19576,7 +19575,7 @@ public static void CLSID_StdAsyncActManager(MemorySegment varValue) {
  * identically.
  */
 private static class IID_IStub$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IStub").reinterpret(LAYOUT.byteSize());
 }
@@ -19609,7 +19608,7 @@ public static void IID_IStub(MemorySegment varValue) {
 }
 
 private static class IID_IProxy$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IProxy").reinterpret(LAYOUT.byteSize());
 }
@@ -19642,7 +19641,7 @@ public static void IID_IProxy(MemorySegment varValue) {
 }
 
 private static class IID_IEnumGeneric$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IEnumGeneric").reinterpret(LAYOUT.byteSize());
 }
@@ -19675,7 +19674,7 @@ public static void IID_IEnumGeneric(MemorySegment varValue) {
 }
 
 private static class IID_IEnumHolder$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IEnumHolder").reinterpret(LAYOUT.byteSize());
 }
@@ -19708,7 +19707,7 @@ public static void IID_IEnumHolder(MemorySegment varValue) {
 }
 
 private static class IID_IEnumCallback$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IEnumCallback").reinterpret(LAYOUT.byteSize());
 }
@@ -19741,7 +19740,7 @@ public static void IID_IEnumCallback(MemorySegment varValue) {
 }
 
 private static class IID_IOleManager$constants {
-    public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+    public static final GroupLayout LAYOUT = _GUID.layout();
     public static final MemorySegment SEGMENT =
         talvizo_h.findOrThrow("IID_IOleManager").reinterpret(LAYOUT.byteSize());
 }
@@ -21211,7 +21210,7 @@ public static MemorySegment IID_IOleManager() {
      * alias one variable.
      */
     private static class CLSID_CCDCommandButton$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         /**
          * Runs only when CLSID_CCDCommandButton, its $layout or its setter is first called. A
          * failure here leaves every other holder usable.
@@ -21256,7 +21255,7 @@ public static MemorySegment IID_IOleManager() {
      * the GUID layout.
      */
     private static class CLSID_CCDComboBox$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDComboBox").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21286,7 +21285,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDTextBox$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         /**
          * Holder for CLSID_CCDTextBox. Because initialization is per holder, the order in which
          * the accessors of different variables are first called does not matter.
@@ -21320,7 +21319,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDCheckBox$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDCheckBox").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21350,7 +21349,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDLabel$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDLabel").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21380,7 +21379,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDOptionButton$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDOptionButton").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21410,7 +21409,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDListBox$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDListBox").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21440,7 +21439,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDScrollBar$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDScrollBar").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21470,7 +21469,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDGroupBox$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDGroupBox").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21504,7 +21503,7 @@ public static MemorySegment IID_IOleManager() {
      * control variables above, so the same first-use, sizing and copy rules apply.
      */
     private static class CLSID_CCDGeneralPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         /**
          * Holder for CLSID_CCDGeneralPropertyPage. It is sized from the same layout as the control
          * holders, so the same GUID-sized buffer works with every setter in this class.
@@ -21538,7 +21537,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDGenericPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDGenericPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21568,7 +21567,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDFontPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDFontPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21598,7 +21597,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDColorPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDColorPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21630,7 +21629,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDLabelPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDLabelPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21660,7 +21659,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDCheckBoxPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDCheckBoxPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21690,7 +21689,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDTextBoxPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDTextBoxPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21720,7 +21719,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDOptionButtonPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDOptionButtonPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21750,7 +21749,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDListBoxPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDListBoxPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21780,7 +21779,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDCommandButtonPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDCommandButtonPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21810,7 +21809,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDComboBoxPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDComboBoxPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21840,7 +21839,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDScrollBarPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDScrollBarPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21870,7 +21869,7 @@ public static MemorySegment IID_IOleManager() {
     }
 
     private static class CLSID_CCDGroupBoxPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDGroupBoxPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -21904,7 +21903,7 @@ public static MemorySegment IID_IOleManager() {
      * and copy-length rules.
      */
     private static class CLSID_CCDXObjectPropertyPage$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("CLSID_CCDXObjectPropertyPage").reinterpret(LAYOUT.byteSize());
     }
 
@@ -27501,7 +27500,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
      * within bounds.
      */
     private static class IID_IPersist$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT =
             talvizo_h.findOrThrow("IID_IPersist")
                 .reinterpret(LAYOUT.byteSize());
@@ -27537,7 +27536,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
 
 
     private static class IID_IPersistStream$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT =
             talvizo_h.findOrThrow("IID_IPersistStream")
                 .reinterpret(LAYOUT.byteSize());
@@ -27643,7 +27642,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
     }
 
     private static class IID_IMoniker$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT =
             talvizo_h.findOrThrow("IID_IMoniker")
                 .reinterpret(LAYOUT.byteSize());
@@ -27934,7 +27933,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
 
 
     private static class IID_IROTData$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT =
             talvizo_h.findOrThrow("IID_IROTData")
                 .reinterpret(LAYOUT.byteSize());
@@ -28031,7 +28030,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
 
 
     private static class IID_IEnumSTATSTG$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT =
             talvizo_h.findOrThrow("IID_IEnumSTATSTG")
                 .reinterpret(LAYOUT.byteSize());
@@ -31940,7 +31939,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
      * }
      */
     public static void __MIDL_itf_objidl_0000_0075_v0_0_c_ifspec(MemorySegment varValue) { __MIDL_itf_objidl_0000_0075_v0_0_c_ifspec$constants.SEGMENT.set(__MIDL_itf_objidl_0000_0075_v0_0_c_ifspec$constants.LAYOUT, 0L, varValue); }
-    private static class __MIDL_itf_objidl_0000_0075_v0_0_s_ifspec$constants { public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0075_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize()); }
+    private static class __MIDL_itf_objidl_0000_0075_v0_0_s_ifspec$constants { public static final AddressLayout LAYOUT = talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0075_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet lang=c :
      * extern RPC_IF_HANDLE __MIDL_itf_objidl_0000_0075_v0_0_s_ifspec
@@ -31969,7 +31968,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
      * The resize is to the GUID layout size, so the public segment covers exactly one IID and
      * nothing past it.
      */
-    private static class IID_IClassActivator$constants { public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout(); public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("IID_IClassActivator").reinterpret(LAYOUT.byteSize()); }
+    private static class IID_IClassActivator$constants { public static final GroupLayout LAYOUT = _GUID.layout(); public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("IID_IClassActivator").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet lang=c :
      * extern const IID IID_IClassActivator
@@ -31993,7 +31992,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
      * only the address of its argument, not the bytes behind it. The memory that argument points
      * to must stay alive for as long as native code uses the handle, and Java null is rejected.
      */
-    private static class __MIDL_itf_objidl_0000_0076_v0_0_c_ifspec$constants { public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0076_v0_0_c_ifspec").reinterpret(LAYOUT.byteSize()); }
+    private static class __MIDL_itf_objidl_0000_0076_v0_0_c_ifspec$constants { public static final AddressLayout LAYOUT = talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0076_v0_0_c_ifspec").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet lang=c :
      * extern RPC_IF_HANDLE __MIDL_itf_objidl_0000_0076_v0_0_c_ifspec
@@ -32018,7 +32017,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
      * }
      */
     public static void __MIDL_itf_objidl_0000_0076_v0_0_c_ifspec(MemorySegment varValue) { __MIDL_itf_objidl_0000_0076_v0_0_c_ifspec$constants.SEGMENT.set(__MIDL_itf_objidl_0000_0076_v0_0_c_ifspec$constants.LAYOUT, 0L, varValue); }
-    private static class __MIDL_itf_objidl_0000_0076_v0_0_s_ifspec$constants { public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0076_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize()); }
+    private static class __MIDL_itf_objidl_0000_0076_v0_0_s_ifspec$constants { public static final AddressLayout LAYOUT = talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0076_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet lang=c :
      * extern RPC_IF_HANDLE __MIDL_itf_objidl_0000_0076_v0_0_s_ifspec
@@ -32047,7 +32046,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
      * Like the other IID holders, this is initialized on first access. Reading the layout accessor
      * alone also triggers the symbol lookup.
      */
-    private static class IID_IFillLockBytes$constants { public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout(); public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("IID_IFillLockBytes").reinterpret(LAYOUT.byteSize()); }
+    private static class IID_IFillLockBytes$constants { public static final GroupLayout LAYOUT = _GUID.layout(); public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("IID_IFillLockBytes").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet lang=c :
      * extern const IID IID_IFillLockBytes
@@ -32261,7 +32260,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
            throw new AssertionError("should not reach here", ex$);
         }
     }
-    private static class __MIDL_itf_objidl_0000_0077_v0_0_c_ifspec$constants { public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0077_v0_0_c_ifspec").reinterpret(LAYOUT.byteSize()); }
+    private static class __MIDL_itf_objidl_0000_0077_v0_0_c_ifspec$constants { public static final AddressLayout LAYOUT = talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0077_v0_0_c_ifspec").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet lang=c :
      * extern RPC_IF_HANDLE __MIDL_itf_objidl_0000_0077_v0_0_c_ifspec
@@ -32286,7 +32285,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
      * }
      */
     public static void __MIDL_itf_objidl_0000_0077_v0_0_c_ifspec(MemorySegment varValue) { __MIDL_itf_objidl_0000_0077_v0_0_c_ifspec$constants.SEGMENT.set(__MIDL_itf_objidl_0000_0077_v0_0_c_ifspec$constants.LAYOUT, 0L, varValue); }
-    private static class __MIDL_itf_objidl_0000_0077_v0_0_s_ifspec$constants { public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0077_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize()); }
+    private static class __MIDL_itf_objidl_0000_0077_v0_0_s_ifspec$constants { public static final AddressLayout LAYOUT = talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0077_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet lang=c :
      * extern RPC_IF_HANDLE __MIDL_itf_objidl_0000_0077_v0_0_s_ifspec
@@ -32311,7 +32310,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
      * }
      */
     public static void __MIDL_itf_objidl_0000_0077_v0_0_s_ifspec(MemorySegment varValue) { __MIDL_itf_objidl_0000_0077_v0_0_s_ifspec$constants.SEGMENT.set(__MIDL_itf_objidl_0000_0077_v0_0_s_ifspec$constants.LAYOUT, 0L, varValue); }
-    private static class IID_IProgressNotify$constants { public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout(); public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("IID_IProgressNotify").reinterpret(LAYOUT.byteSize()); }
+    private static class IID_IProgressNotify$constants { public static final GroupLayout LAYOUT = _GUID.layout(); public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("IID_IProgressNotify").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet lang=c :
      * extern const IID IID_IProgressNotify
@@ -32330,7 +32329,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
      * }
      */
     public static void IID_IProgressNotify(MemorySegment varValue) { MemorySegment.copy(varValue, 0L, IID_IProgressNotify$constants.SEGMENT, 0L, IID_IProgressNotify$constants.LAYOUT.byteSize()); }
-    private static class __MIDL_itf_objidl_0000_0078_v0_0_c_ifspec$constants { public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0078_v0_0_c_ifspec").reinterpret(LAYOUT.byteSize()); }
+    private static class __MIDL_itf_objidl_0000_0078_v0_0_c_ifspec$constants { public static final AddressLayout LAYOUT = talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0078_v0_0_c_ifspec").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet lang=c :
      * extern RPC_IF_HANDLE __MIDL_itf_objidl_0000_0078_v0_0_c_ifspec
@@ -32355,7 +32354,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
      * }
      */
     public static void __MIDL_itf_objidl_0000_0078_v0_0_c_ifspec(MemorySegment varValue) { __MIDL_itf_objidl_0000_0078_v0_0_c_ifspec$constants.SEGMENT.set(__MIDL_itf_objidl_0000_0078_v0_0_c_ifspec$constants.LAYOUT, 0L, varValue); }
-    private static class __MIDL_itf_objidl_0000_0078_v0_0_s_ifspec$constants { public static final AddressLayout LAYOUT = (AddressLayout)talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0078_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize()); }
+    private static class __MIDL_itf_objidl_0000_0078_v0_0_s_ifspec$constants { public static final AddressLayout LAYOUT = talvizo_h.C_POINTER; public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("__MIDL_itf_objidl_0000_0078_v0_0_s_ifspec").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet lang=c :
      * extern RPC_IF_HANDLE __MIDL_itf_objidl_0000_0078_v0_0_s_ifspec
@@ -32383,7 +32382,7 @@ public static int CoRevokeDeviceCatalog(MemorySegment cookie) {
     /**
      * As with the other IID holders, the lookup runs when this class is first initialized.
      */
-    private static class IID_ILayoutStorage$constants { public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout(); public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("IID_ILayoutStorage").reinterpret(LAYOUT.byteSize()); }
+    private static class IID_ILayoutStorage$constants { public static final GroupLayout LAYOUT = _GUID.layout(); public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("IID_ILayoutStorage").reinterpret(LAYOUT.byteSize()); }
     /**
      * {@snippet :
      * IID_ILayoutStorage

@@ -1872,7 +1872,7 @@ public class talvizo_h_18 extends talvizo_h_19 {
      * call to any accessor below, and later calls fail with NoClassDefFoundError.
      */
     private static class GUID_DEVINTERFACE_SMARTCARD_READER$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         /**
          * A looked-up symbol address is a zero-length segment. Resizing it to the GUID layout's
          * byte size lets reads and writes through it be bounds-checked against that size.
@@ -1908,7 +1908,7 @@ public class talvizo_h_18 extends talvizo_h_19 {
      * layout. Their segments therefore always have the same size.
      */
     private static class g_rgSCardT0Pci$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_SCARD_IO_REQUEST.layout();
+        public static final GroupLayout LAYOUT = _SCARD_IO_REQUEST.layout();
         public static final MemorySegment SEGMENT =
                 talvizo_h.findOrThrow("g_rgSCardT0Pci").reinterpret(LAYOUT.byteSize());
     }
@@ -1926,7 +1926,7 @@ public class talvizo_h_18 extends talvizo_h_19 {
         MemorySegment.copy(varValue, 0L, g_rgSCardT0Pci$constants.SEGMENT, 0L, g_rgSCardT0Pci$constants.LAYOUT.byteSize());
     }
     private static class g_rgSCardT1Pci$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_SCARD_IO_REQUEST.layout();
+        public static final GroupLayout LAYOUT = _SCARD_IO_REQUEST.layout();
         public static final MemorySegment SEGMENT =
                 talvizo_h.findOrThrow("g_rgSCardT1Pci").reinterpret(LAYOUT.byteSize());
     }
@@ -1940,7 +1940,7 @@ public class talvizo_h_18 extends talvizo_h_19 {
         MemorySegment.copy(varValue, 0L, g_rgSCardT1Pci$constants.SEGMENT, 0L, g_rgSCardT1Pci$constants.LAYOUT.byteSize());
     }
     private static class g_rgSCardRawPci$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_SCARD_IO_REQUEST.layout();
+        public static final GroupLayout LAYOUT = _SCARD_IO_REQUEST.layout();
         public static final MemorySegment SEGMENT =
                 talvizo_h.findOrThrow("g_rgSCardRawPci").reinterpret(LAYOUT.byteSize());
     }

@@ -1726,7 +1726,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * as the first holder.
      */
     private static class GUID_POWER_SAVING_STATUS$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_POWER_SAVING_STATUS").reinterpret(GUID_POWER_SAVING_STATUS$constants.LAYOUT.byteSize());
     }
     /**
@@ -1765,7 +1765,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * rule as the first holder.
      */
     private static class GUID_ENERGY_SAVER_SUBGROUP$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_ENERGY_SAVER_SUBGROUP").reinterpret(GUID_ENERGY_SAVER_SUBGROUP$constants.LAYOUT.byteSize());
     }
     /**
@@ -1804,7 +1804,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * field-order rule as the first holder.
      */
     private static class GUID_ENERGY_SAVER_BATTERY_THRESHOLD$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_ENERGY_SAVER_BATTERY_THRESHOLD").reinterpret(GUID_ENERGY_SAVER_BATTERY_THRESHOLD$constants.LAYOUT.byteSize());
     }
     /**
@@ -1843,7 +1843,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * rule as the first holder.
      */
     private static class GUID_ENERGY_SAVER_BRIGHTNESS$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_ENERGY_SAVER_BRIGHTNESS").reinterpret(GUID_ENERGY_SAVER_BRIGHTNESS$constants.LAYOUT.byteSize());
     }
     /**
@@ -1882,7 +1882,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * as the first holder.
      */
     private static class GUID_ENERGY_SAVER_POLICY$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_ENERGY_SAVER_POLICY").reinterpret(GUID_ENERGY_SAVER_POLICY$constants.LAYOUT.byteSize());
     }
     /**
@@ -1921,7 +1921,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * rule as the first holder.
      */
     private static class GUID_SYSTEM_BUTTON_SUBGROUP$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_SYSTEM_BUTTON_SUBGROUP").reinterpret(GUID_SYSTEM_BUTTON_SUBGROUP$constants.LAYOUT.byteSize());
     }
     /**
@@ -1960,7 +1960,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * as the first holder.
      */
     private static class GUID_POWERBUTTON_ACTION$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_POWERBUTTON_ACTION").reinterpret(GUID_POWERBUTTON_ACTION$constants.LAYOUT.byteSize());
     }
     /**
@@ -1999,7 +1999,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * as the first holder.
      */
     private static class GUID_SLEEPBUTTON_ACTION$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_SLEEPBUTTON_ACTION").reinterpret(GUID_SLEEPBUTTON_ACTION$constants.LAYOUT.byteSize());
     }
     /**
@@ -2038,7 +2038,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * field-order rule as the first holder.
      */
     private static class GUID_USERINTERFACEBUTTON_ACTION$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_USERINTERFACEBUTTON_ACTION").reinterpret(GUID_USERINTERFACEBUTTON_ACTION$constants.LAYOUT.byteSize());
     }
     /**
@@ -2077,7 +2077,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * the first holder.
      */
     private static class GUID_LIDCLOSE_ACTION$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_LIDCLOSE_ACTION").reinterpret(GUID_LIDCLOSE_ACTION$constants.LAYOUT.byteSize());
     }
     /**
@@ -2116,7 +2116,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * as the first holder.
      */
     private static class GUID_LIDOPEN_POWERSTATE$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_LIDOPEN_POWERSTATE").reinterpret(GUID_LIDOPEN_POWERSTATE$constants.LAYOUT.byteSize());
     }
     /**
@@ -2155,7 +2155,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * the first holder.
      */
     private static class GUID_BATTERY_SUBGROUP$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_BATTERY_SUBGROUP").reinterpret(GUID_BATTERY_SUBGROUP$constants.LAYOUT.byteSize());
     }
     /**
@@ -2194,7 +2194,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * field-order rule as the first holder.
      */
     private static class GUID_BATTERY_DISCHARGE_ACTION_0$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_BATTERY_DISCHARGE_ACTION_0").reinterpret(GUID_BATTERY_DISCHARGE_ACTION_0$constants.LAYOUT.byteSize());
     }
     /**
@@ -2233,7 +2233,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * field-order rule as the first holder.
      */
     private static class GUID_BATTERY_DISCHARGE_LEVEL_0$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_BATTERY_DISCHARGE_LEVEL_0").reinterpret(GUID_BATTERY_DISCHARGE_LEVEL_0$constants.LAYOUT.byteSize());
     }
     /**
@@ -2272,7 +2272,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * field-order rule as the first holder.
      */
     private static class GUID_BATTERY_DISCHARGE_FLAGS_0$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_BATTERY_DISCHARGE_FLAGS_0").reinterpret(GUID_BATTERY_DISCHARGE_FLAGS_0$constants.LAYOUT.byteSize());
     }
     /**
@@ -2311,7 +2311,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * field-order rule as the first holder.
      */
     private static class GUID_BATTERY_DISCHARGE_ACTION_1$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_BATTERY_DISCHARGE_ACTION_1").reinterpret(GUID_BATTERY_DISCHARGE_ACTION_1$constants.LAYOUT.byteSize());
     }
     /**
@@ -2350,7 +2350,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * field-order rule as the first holder.
      */
     private static class GUID_BATTERY_DISCHARGE_LEVEL_1$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_BATTERY_DISCHARGE_LEVEL_1").reinterpret(GUID_BATTERY_DISCHARGE_LEVEL_1$constants.LAYOUT.byteSize());
     }
     /**
@@ -2389,7 +2389,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * field-order rule as the first holder.
      */
     private static class GUID_BATTERY_DISCHARGE_FLAGS_1$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_BATTERY_DISCHARGE_FLAGS_1").reinterpret(GUID_BATTERY_DISCHARGE_FLAGS_1$constants.LAYOUT.byteSize());
     }
     /**
@@ -2428,7 +2428,7 @@ public class talvizo_h_26  extends talvizo_h_27 {
      * field-order rule as the first holder.
      */
     private static class GUID_BATTERY_DISCHARGE_ACTION_2$constants {
-        public static final GroupLayout LAYOUT = (GroupLayout)_GUID.layout();
+        public static final GroupLayout LAYOUT = _GUID.layout();
         public static final MemorySegment SEGMENT = talvizo_h.findOrThrow("GUID_BATTERY_DISCHARGE_ACTION_2").reinterpret(GUID_BATTERY_DISCHARGE_ACTION_2$constants.LAYOUT.byteSize());
     }
     /**
