@@ -785,8 +785,7 @@ public class talvizo_h_15 extends talvizo_h_16 {
         // Reads the pointer currently stored in the native global on every call, so a later write
         // from either side is seen. The returned address is only as valid as the native object it
         // points to.
-        var value = __MIDL_itf_urlmon_0000_0005_v0_0_c_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0005_v0_0_c_ifspec$constants.LAYOUT, 0L);
-        return value;
+        return __MIDL_itf_urlmon_0000_0005_v0_0_c_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0005_v0_0_c_ifspec$constants.LAYOUT, 0L);
     }
 
     public  static void __MIDL_itf_urlmon_0000_0005_v0_0_c_ifspec(MemorySegment varValue) {
@@ -811,8 +810,7 @@ public class talvizo_h_15 extends talvizo_h_16 {
     }
 
     public  static MemorySegment __MIDL_itf_urlmon_0000_0005_v0_0_s_ifspec() {
-        var value = __MIDL_itf_urlmon_0000_0005_v0_0_s_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0005_v0_0_s_ifspec$constants.LAYOUT, 0L);
-        return value;
+        return __MIDL_itf_urlmon_0000_0005_v0_0_s_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0005_v0_0_s_ifspec$constants.LAYOUT, 0L);
     }
 
     public  static void __MIDL_itf_urlmon_0000_0005_v0_0_s_ifspec(MemorySegment varValue) {
@@ -1165,8 +1163,7 @@ public class talvizo_h_15 extends talvizo_h_16 {
     }
 
     public  static MemorySegment __MIDL_itf_urlmon_0000_0006_v0_0_c_ifspec() {
-        var value = __MIDL_itf_urlmon_0000_0006_v0_0_c_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0006_v0_0_c_ifspec$constants.LAYOUT, 0L);
-        return value;
+        return __MIDL_itf_urlmon_0000_0006_v0_0_c_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0006_v0_0_c_ifspec$constants.LAYOUT, 0L);
     }
 
     public  static void __MIDL_itf_urlmon_0000_0006_v0_0_c_ifspec(MemorySegment varValue) {
@@ -1189,8 +1186,7 @@ public class talvizo_h_15 extends talvizo_h_16 {
     }
 
     public  static MemorySegment __MIDL_itf_urlmon_0000_0006_v0_0_s_ifspec() {
-        var value = __MIDL_itf_urlmon_0000_0006_v0_0_s_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0006_v0_0_s_ifspec$constants.LAYOUT, 0L);
-        return value;
+        return __MIDL_itf_urlmon_0000_0006_v0_0_s_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0006_v0_0_s_ifspec$constants.LAYOUT, 0L);
     }
 
     public  static void __MIDL_itf_urlmon_0000_0006_v0_0_s_ifspec(MemorySegment varValue) {
@@ -1234,8 +1230,7 @@ public class talvizo_h_15 extends talvizo_h_16 {
     }
 
     public  static MemorySegment __MIDL_itf_urlmon_0000_0007_v0_0_c_ifspec() {
-        var value = __MIDL_itf_urlmon_0000_0007_v0_0_c_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0007_v0_0_c_ifspec$constants.LAYOUT, 0L);
-        return value;
+        return __MIDL_itf_urlmon_0000_0007_v0_0_c_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0007_v0_0_c_ifspec$constants.LAYOUT, 0L);
     }
 
     public  static void __MIDL_itf_urlmon_0000_0007_v0_0_c_ifspec(MemorySegment varValue) {
@@ -1258,8 +1253,7 @@ public class talvizo_h_15 extends talvizo_h_16 {
     }
 
     public  static MemorySegment __MIDL_itf_urlmon_0000_0007_v0_0_s_ifspec() {
-        var value = __MIDL_itf_urlmon_0000_0007_v0_0_s_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0007_v0_0_s_ifspec$constants.LAYOUT, 0L);
-        return value;
+        return __MIDL_itf_urlmon_0000_0007_v0_0_s_ifspec$constants.SEGMENT.get(__MIDL_itf_urlmon_0000_0007_v0_0_s_ifspec$constants.LAYOUT, 0L);
     }
 
     public  static void __MIDL_itf_urlmon_0000_0007_v0_0_s_ifspec(MemorySegment varValue) {
