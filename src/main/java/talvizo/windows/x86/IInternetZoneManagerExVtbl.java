@@ -1079,11 +1079,11 @@ public class IInternetZoneManagerExVtbl {
         public interface Function {
 
             /**
-             * pwszUrl, pwszText and pwszTitle are LPCWSTR and must point to NUL-terminated UTF-16
+             * pwszUrl and pwszText are LPCWSTR and must point to NUL-terminated UTF-16
              * text. A segment holding UTF-8 bytes, such as one built from a String with the
-             * default charset, would be misread. iActionOn is a DWORD, not a C int.
+             * default charset, would be misread. dwPromptFlags is a DWORD, not a C int.
              */
-            int apply(java.lang.foreign.MemorySegment This, int dwAction, java.lang.foreign.MemorySegment pwszUrl, java.lang.foreign.MemorySegment pwszText, java.lang.foreign.MemorySegment pwszTitle, int iActionOn);
+            int apply(java.lang.foreign.MemorySegment This, int dwAction, java.lang.foreign.MemorySegment hwndParent, java.lang.foreign.MemorySegment pwszUrl, java.lang.foreign.MemorySegment pwszText, int dwPromptFlags);
         }
 
         private static final FunctionDescriptor $DESC = FunctionDescriptor.of(
@@ -1115,10 +1115,10 @@ public class IInternetZoneManagerExVtbl {
          * Invoke the upcall stub {@code funcPtr}, with given parameters
          */
         public static int invoke(java.lang.foreign.MemorySegment funcPtr,
-                java.lang.foreign.MemorySegment This, int dwAction, java.lang.foreign.MemorySegment pwszUrl, java.lang.foreign.MemorySegment pwszText, java.lang.foreign.MemorySegment pwszTitle,
-                int iActionOn) {
+                java.lang.foreign.MemorySegment This, int dwAction, java.lang.foreign.MemorySegment hwndParent, java.lang.foreign.MemorySegment pwszUrl, java.lang.foreign.MemorySegment pwszText,
+                int dwPromptFlags) {
             try {
-                return (int) DOWN$MH.invokeExact(funcPtr, This, dwAction, pwszUrl, pwszText, pwszTitle, iActionOn);
+                return (int) DOWN$MH.invokeExact(funcPtr, This, dwAction, hwndParent, pwszUrl, pwszText, dwPromptFlags);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

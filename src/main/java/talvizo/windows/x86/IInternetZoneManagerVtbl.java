@@ -1055,9 +1055,9 @@ public class IInternetZoneManagerVtbl {
         }
 
         /**
-         * The three LPCWSTR arguments are NUL-terminated UTF-16 strings. A segment built from a
-         * Java String must use UTF-16LE with a two-byte terminator, not the default UTF-8. uiCount
-         * is a DWORD carried in an int.
+         * The two LPCWSTR arguments are NUL-terminated UTF-16 strings. A segment built from a
+         * Java String must use UTF-16LE with a two-byte terminator, not the default UTF-8.
+         * dwPromptFlags is a DWORD carried in an int.
          */
         private static final FunctionDescriptor DESCRIPTOR = FunctionDescriptor.of(
             talvizo_h.C_LONG,
@@ -1093,9 +1093,9 @@ public class IInternetZoneManagerVtbl {
         /**
          * Invokes the function pointer {@code funcPtr} with the given parameters
          */
-        public static int invoke(MemorySegment funcPtr, MemorySegment _this, int dwAction, MemorySegment pwszUrl, MemorySegment pwszText, MemorySegment pwszMsg, int uiCount) {
+        public static int invoke(MemorySegment funcPtr, MemorySegment _this, int dwAction, MemorySegment hwndParent, MemorySegment pwszUrl, MemorySegment pwszText, int dwPromptFlags) {
             try {
-                return (int) DOWNCALL_HANDLE.invokeExact(funcPtr, _this, dwAction, pwszUrl, pwszText, pwszMsg, uiCount);
+                return (int) DOWNCALL_HANDLE.invokeExact(funcPtr, _this, dwAction, hwndParent, pwszUrl, pwszText, dwPromptFlags);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }
@@ -1106,7 +1106,7 @@ public class IInternetZoneManagerVtbl {
          */
         public interface Function {
             
-    int apply(MemorySegment _this, int dwAction, MemorySegment pwszUrl, MemorySegment pwszText, MemorySegment pwszMsg, int uiCount);
+    int apply(MemorySegment _this, int dwAction, MemorySegment hwndParent, MemorySegment pwszUrl, MemorySegment pwszText, int dwPromptFlags);
         }
     }
 
